@@ -1,0 +1,7 @@
+package com.zalbetor.lkwb;
+
+import dagger.Module;
+
+@Module
+public class AppModule {
+}

@@ -1,0 +1,6 @@
+package com.zalbetor.lkwb.ui.beginTest;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BeginTestActivity extends AppCompatActivity {
+}

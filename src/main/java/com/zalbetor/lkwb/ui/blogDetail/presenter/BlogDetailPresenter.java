@@ -1,0 +1,10 @@
+package com.zalbetor.lkwb.ui.blogDetail.presenter;
+
+import com.zalbetor.lkwb.network.INetworkApi;
+
+import javax.inject.Inject;
+
+public class BlogDetailPresenter {
+    @Inject
+    INetworkApi mNetworkApi;
+}

@@ -1,0 +1,4 @@
+package com.zalbetor.lkwb.ui.discussionDetail.presenter;
+
+public interface IDiscussionDetailPresenter {
+}

@@ -1,0 +1,29 @@
+package com.zalbetor.lkwb.ui.login.model;
+
+public class LoginDataResponse {
+    private int id;
+    private String name;
+    private String email;
+    private String phone;
+    private String token;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}

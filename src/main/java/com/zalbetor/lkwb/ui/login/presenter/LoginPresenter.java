@@ -1,0 +1,54 @@
+package com.zalbetor.lkwb.ui.login.presenter;
+
+import com.zalbetor.lkwb.LKWBApplication;
+import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.INetworkApi;
+import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
+import com.zalbetor.lkwb.ui.login.view.ILoginView;
+
+import javax.inject.Inject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class LoginPresenter {
+    @Inject
+    INetworkApi mNetworkApi;
+
+    private final ILoginView mView;
+
+    public LoginPresenter(ILoginView view) {
+        mView = view;
+        LKWBApplication.getInstance().getComponent().inject(this);
+    }
+
+    public void login(String email, String password) {
+        mView.showProgress(true);
+        mNetworkApi.login(email, password).enqueue(new Callback<ApiResponse<LoginDataResponse>>() {
+            @Override
+            public void onResponse(Call<ApiResponse<LoginDataResponse>> call,
+                    Response<ApiResponse<LoginDataResponse>> response) {
+                mView.showProgress(false);
+                ApiResponse<LoginDataResponse> body = response.body();
+                if (body != null && body.isStatus()) {
+                    LoginDataResponse user = body.getData();
+                    LKWBApplication.getInstance().getSession().edit()
+                            .putString(LKWBApplication.KEY_TOKEN, user.getToken())
+                            .putString(LKWBApplication.KEY_NAME, user.getName())
+                            .putString(LKWBApplication.KEY_EMAIL, user.getEmail())
+                            .apply();
+                    mView.onLoginSuccess(user);
+                } else {
+                    mView.showMessage(body != null ? body.getMessage() : response.message());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<LoginDataResponse>> call, Throwable t) {
+                mView.showProgress(false);
+                mView.showMessage(t.getMessage());
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalbetor.lkwb.ui.menu.presenter;
+
+import com.zalbetor.lkwb.network.INetworkApi;
+
+import javax.inject.Inject;
+
+public class MenuPresenter {
+    @Inject
+    INetworkApi mNetworkApi;
+}

@@ -1,0 +1,6 @@
+package com.zalbetor.lkwb.ui.mostPurchase;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MostPurchaseActivity extends AppCompatActivity {
+}
