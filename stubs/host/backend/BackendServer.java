@@ -1,8 +1,9 @@
 // Stand-in for the app's backend server (BuildConfig's BACKEND_RELEASE), which cannot be had here:
-// a small working HTTP server on this machine's loopback. Its data starts from seed.json beside
-// this file and lives in memory; each endpoint of INetworkApi is one route. Answers are
-// {"status":true|false,"message":...,"data":...}. Start it with "java ... backend.BackendServer"
-// or from the tests and the app host, which point the app at it through NetModule's setting.
+// a small working HTTP server on this machine's loopback. Its data starts from the seed*.json
+// files beside this file (tables of rows, by name) and lives in memory; each endpoint of
+// INetworkApi is one route, registered by a *Routes class. Answers are
+// {"status":true|false,"message":...,"data":...}. The tests and the app host start it and point
+// the app at it through NetModule's setting.
 package backend;
 
 import com.google.gson.Gson;
@@ -20,7 +21,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
@@ -71,9 +74,17 @@ public class BackendServer {
     private HttpServer server;
 
     public BackendServer() throws IOException {
-        data = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get(System.getProperty("user.dir"), "stubs/host/backend/seed.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        data = new JsonObject();
+        try (DirectoryStream<Path> seeds = Files.newDirectoryStream(
+                Paths.get(System.getProperty("user.dir"), "stubs/host/backend"), "seed*.json")) {
+            for (Path seed : seeds) {
+                JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(seed),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+                for (String table : part.keySet()) {
+                    table(table).addAll(part.getAsJsonArray(table));
+                }
+            }
+        }
         AccountRoutes.register(this);
     }
 
@@ -180,9 +191,5 @@ public class BackendServer {
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
-    }
-
-    public static void main(String[] args) throws Exception {
-        System.out.println("Backend stand-in at " + new BackendServer().start());
     }
 }
