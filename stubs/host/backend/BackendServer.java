@@ -151,6 +151,10 @@ public class BackendServer {
             request.user = id == null ? null : find("users", "id", String.valueOf(id));
         }
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith("img/") || path.startsWith("audio/")) {
+            servePlaceholder(exchange, path.startsWith("img/") ? "placeholder.png" : "placeholder.wav");
+            return;
+        }
         Route route = routes.get(path);
         JsonObject answer = new JsonObject();
         int code = 200;
@@ -178,6 +182,33 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Pictures and sounds the data names all answer with one plain placeholder file. */
+    private void servePlaceholder(HttpExchange exchange, String file) throws IOException {
+        byte[] body = Files.readAllBytes(Paths.get(System.getProperty("user.dir"),
+                "stubs/host/backend", file));
+        exchange.getResponseHeaders().set("Content-Type",
+                file.endsWith(".png") ? "image/png" : "audio/wav");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A set opens when it is free or when this user bought its package. */
+    public boolean unlocked(JsonObject user, JsonObject set) {
+        if (set.get("free").getAsBoolean()) {
+            return true;
+        }
+        for (JsonElement row : table("purchases")) {
+            JsonObject purchase = row.getAsJsonObject();
+            if (purchase.get("userId").getAsInt() == user.get("id").getAsInt()
+                    && purchase.get("packageId").getAsInt() == set.get("packageId").getAsInt()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void parse(String encoded, Map<String, String> into) {
