@@ -4,6 +4,10 @@ import android.view.View;
 
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityLoginBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityProfileBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivitySettingBindingImpl;
+import com.zalbetor.lkwb.databinding.ListChangeLanguageBindingImpl;
 
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -17,6 +21,26 @@ public class DataBinderMapperImpl {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      case R.layout.activity_menu:
+        if ("layout/activity_menu_0".equals(tag)) {
+          return new ActivityMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_menu is invalid. Received: " + tag);
+      case R.layout.activity_profile:
+        if ("layout/activity_profile_0".equals(tag)) {
+          return new ActivityProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+      case R.layout.activity_setting:
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      case R.layout.list_change_language:
+        if ("layout/list_change_language_0".equals(tag)) {
+          return new ListChangeLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_change_language is invalid. Received: " + tag);
     }
     return null;
   }

@@ -1,15 +1,45 @@
 package com.zalbetor.lkwb.network;
 
 import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
+import com.zalbetor.lkwb.ui.menu.model.PageDataResponse;
+import com.zalbetor.lkwb.ui.setting.model.LanguageDataResponse;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface INetworkApi {
     @FormUrlEncoded
     @POST("api/login")
     Call<ApiResponse<LoginDataResponse>> login(@Field("email") String email,
             @Field("password") String password);
+
+    @GET("api/menu/page")
+    Call<ApiResponse<PageDataResponse>> page(@Query("name") String name);
+
+    @GET("api/menu/reclaim")
+    Call<ApiResponse<List<String>>> purchasedPackages();
+
+    @POST("api/menu/logout")
+    Call<ApiResponse<Object>> logout();
+
+    @GET("api/profile/show")
+    Call<ApiResponse<LoginDataResponse>> profile();
+
+    @FormUrlEncoded
+    @POST("api/profile/update")
+    Call<ApiResponse<LoginDataResponse>> updateProfile(@Field("name") String name,
+            @Field("phone") String phone);
+
+    @GET("api/setting/languages")
+    Call<ApiResponse<List<LanguageDataResponse>>> languages();
+
+    @FormUrlEncoded
+    @POST("api/setting/language")
+    Call<ApiResponse<List<LanguageDataResponse>>> chooseLanguage(@Field("code") String code);
 }

@@ -1,10 +1,92 @@
 package com.zalbetor.lkwb.ui.menu.presenter;
 
+import com.zalbetor.lkwb.LKWBApplication;
+import com.zalbetor.lkwb.network.ApiResponse;
 import com.zalbetor.lkwb.network.INetworkApi;
+import com.zalbetor.lkwb.ui.menu.model.PageDataResponse;
+import com.zalbetor.lkwb.ui.menu.view.IMenuView;
+
+import java.util.List;
 
 import javax.inject.Inject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class MenuPresenter {
     @Inject
     INetworkApi mNetworkApi;
+
+    private final IMenuView mView;
+
+    public MenuPresenter(IMenuView view) {
+        mView = view;
+        LKWBApplication.getInstance().getComponent().inject(this);
+    }
+
+    public void showPage(String name) {
+        mView.showProgress(true);
+        mNetworkApi.page(name).enqueue(new Callback<ApiResponse<PageDataResponse>>() {
+            @Override
+            public void onResponse(Call<ApiResponse<PageDataResponse>> call,
+                    Response<ApiResponse<PageDataResponse>> response) {
+                mView.showProgress(false);
+                ApiResponse<PageDataResponse> body = response.body();
+                if (body != null && body.isStatus()) {
+                    mView.showPage(body.getData());
+                } else {
+                    mView.showMessage(body != null ? body.getMessage() : response.message());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<PageDataResponse>> call, Throwable t) {
+                mView.showProgress(false);
+                mView.showMessage(t.getMessage());
+            }
+        });
+    }
+
+    public void reclaim() {
+        mView.showProgress(true);
+        mNetworkApi.purchasedPackages().enqueue(new Callback<ApiResponse<List<String>>>() {
+            @Override
+            public void onResponse(Call<ApiResponse<List<String>>> call,
+                    Response<ApiResponse<List<String>>> response) {
+                mView.showProgress(false);
+                ApiResponse<List<String>> body = response.body();
+                if (body != null && body.isStatus()) {
+                    mView.onReclaimed(body.getData());
+                } else {
+                    mView.showMessage(body != null ? body.getMessage() : response.message());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<List<String>>> call, Throwable t) {
+                mView.showProgress(false);
+                mView.showMessage(t.getMessage());
+            }
+        });
+    }
+
+    public void logOut() {
+        mView.showProgress(true);
+        mNetworkApi.logout().enqueue(new Callback<ApiResponse<Object>>() {
+            @Override
+            public void onResponse(Call<ApiResponse<Object>> call,
+                    Response<ApiResponse<Object>> response) {
+                mView.showProgress(false);
+                LKWBApplication.getInstance().getSession().edit().clear().apply();
+                mView.onLoggedOut();
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
+                mView.showProgress(false);
+                mView.showMessage(t.getMessage());
+            }
+        });
+    }
 }
