@@ -10,6 +10,10 @@ public class AccountRoutes {
             if (user == null || !user.get("password").getAsString().equals(request.param("password"))) {
                 throw new BackendServer.Refusal("The email or password is incorrect.");
             }
+            if (user.has("verified") && !user.get("verified").getAsBoolean()) {
+                throw new BackendServer.Refusal(
+                        "Please verify your email first: Forgot password? sends you a new code.");
+            }
             JsonObject answer = publicUser(user);
             answer.addProperty("token", backend.issueToken(user));
             return answer;

@@ -12,4 +12,22 @@ public interface INetworkApi {
     @POST("api/login")
     Call<ApiResponse<LoginDataResponse>> login(@Field("email") String email,
             @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("api/auth/register")
+    Call<ApiResponse<Object>> register(@Field("name") String name, @Field("email") String email,
+            @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("api/auth/sendCode")
+    Call<ApiResponse<Object>> sendCode(@Field("email") String email);
+
+    @FormUrlEncoded
+    @POST("api/auth/checkCode")
+    Call<ApiResponse<Object>> checkCode(@Field("email") String email, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("api/auth/newPassword")
+    Call<ApiResponse<Object>> setNewPassword(@Field("email") String email,
+            @Field("code") String code, @Field("password") String password);
 }
