@@ -87,6 +87,7 @@ public class BackendServer {
         }
         AccountRoutes.register(this);
         MenuRoutes.register(this);
+        RegisterRoutes.register(this);
     }
 
     public void route(String path, Route route) {

@@ -8,6 +8,10 @@ import com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl;
 import com.zalbetor.lkwb.databinding.ActivityProfileBindingImpl;
 import com.zalbetor.lkwb.databinding.ActivitySettingBindingImpl;
 import com.zalbetor.lkwb.databinding.ListChangeLanguageBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityForgotPasswordBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityNewPasswordBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityOtpVerificationBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityRegisterBindingImpl;
 
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -41,6 +45,26 @@ public class DataBinderMapperImpl {
           return new ListChangeLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_change_language is invalid. Received: " + tag);
+      case R.layout.activity_forgot_password:
+        if ("layout/activity_forgot_password_0".equals(tag)) {
+          return new ActivityForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+      case R.layout.activity_new_password:
+        if ("layout/activity_new_password_0".equals(tag)) {
+          return new ActivityNewPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_password is invalid. Received: " + tag);
+      case R.layout.activity_otp_verification:
+        if ("layout/activity_otp_verification_0".equals(tag)) {
+          return new ActivityOtpVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otp_verification is invalid. Received: " + tag);
+      case R.layout.activity_register:
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
     }
     return null;
   }
