@@ -4,6 +4,11 @@ import android.view.View;
 
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityLoginBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityMostPurchaseBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityUbtBuyBindingImpl;
+import com.zalbetor.lkwb.databinding.FragmentUbtTestBindingImpl;
+import com.zalbetor.lkwb.databinding.ListPackageBindingImpl;
+import com.zalbetor.lkwb.databinding.ListUbtTestBindingImpl;
 
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -17,6 +22,31 @@ public class DataBinderMapperImpl {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      case R.layout.fragment_ubt_test:
+        if ("layout/fragment_ubt_test_0".equals(tag)) {
+          return new FragmentUbtTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubt_test is invalid. Received: " + tag);
+      case R.layout.list_package:
+        if ("layout/list_package_0".equals(tag)) {
+          return new ListPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_package is invalid. Received: " + tag);
+      case R.layout.list_ubt_test:
+        if ("layout/list_ubt_test_0".equals(tag)) {
+          return new ListUbtTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_ubt_test is invalid. Received: " + tag);
+      case R.layout.activity_ubt_buy:
+        if ("layout/activity_ubt_buy_0".equals(tag)) {
+          return new ActivityUbtBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ubt_buy is invalid. Received: " + tag);
+      case R.layout.activity_most_purchase:
+        if ("layout/activity_most_purchase_0".equals(tag)) {
+          return new ActivityMostPurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_most_purchase is invalid. Received: " + tag);
     }
     return null;
   }
