@@ -88,6 +88,7 @@ public class BackendServer {
         AccountRoutes.register(this);
         MenuRoutes.register(this);
         RegisterRoutes.register(this);
+        UBTRoutes.register(this);
     }
 
     public void route(String path, Route route) {

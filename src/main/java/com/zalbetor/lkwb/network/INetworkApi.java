@@ -3,6 +3,8 @@ package com.zalbetor.lkwb.network;
 import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
 import com.zalbetor.lkwb.ui.menu.model.PageDataResponse;
 import com.zalbetor.lkwb.ui.setting.model.LanguageDataResponse;
+import com.zalbetor.lkwb.ui.ubt.model.PackageDataResponse;
+import com.zalbetor.lkwb.ui.ubt.model.UBTTestDataResponse;
 
 import java.util.List;
 
@@ -11,6 +13,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 public interface INetworkApi {
@@ -59,4 +62,21 @@ public interface INetworkApi {
     @POST("api/auth/newPassword")
     Call<ApiResponse<Object>> setNewPassword(@Field("email") String email,
             @Field("code") String code, @Field("password") String password);
+    @GET("api/ubt/packages")
+    Call<ApiResponse<List<PackageDataResponse>>> getUBTPackages();
+
+    @GET("api/ubt/package")
+    Call<ApiResponse<PackageDataResponse>> getUBTPackage(@Query("packageId") int packageId);
+
+    @GET("api/ubt/sets")
+    Call<ApiResponse<List<UBTTestDataResponse>>> getUBTSets(@Query("packageId") int packageId,
+            @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("api/ubt/purchase")
+    Call<ApiResponse<Object>> purchaseUBTPackage(@Field("packageId") int packageId,
+            @Field("paymentToken") String paymentToken);
+
+    @GET("api/ubt/mostPurchased")
+    Call<ApiResponse<List<UBTTestDataResponse>>> getMostPurchased(@Query("page") int page);
 }
