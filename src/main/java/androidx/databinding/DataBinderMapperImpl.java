@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityLoginBindingImpl;
+import com.zalbetor.lkwb.databinding.FragmentDictionaryBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityDictionarySearchBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityDictionaryWordBindingImpl;
 
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -17,6 +20,21 @@ public class DataBinderMapperImpl {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      case R.layout.fragment_dictionary:
+        if ("layout/fragment_dictionary_0".equals(tag)) {
+          return new FragmentDictionaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dictionary is invalid. Received: " + tag);
+      case R.layout.activity_dictionary_search:
+        if ("layout/activity_dictionary_search_0".equals(tag)) {
+          return new ActivityDictionarySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dictionary_search is invalid. Received: " + tag);
+      case R.layout.activity_dictionary_word:
+        if ("layout/activity_dictionary_word_0".equals(tag)) {
+          return new ActivityDictionaryWordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dictionary_word is invalid. Received: " + tag);
     }
     return null;
   }
