@@ -87,6 +87,7 @@ public class BackendServer {
         }
         AccountRoutes.register(this);
         DictionaryRoutes.register(this);
+        GrammarRoutes.register(this);
     }
 
     public void route(String path, Route route) {

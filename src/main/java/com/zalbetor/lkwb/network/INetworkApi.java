@@ -3,6 +3,10 @@ package com.zalbetor.lkwb.network;
 import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
 import com.zalbetor.lkwb.ui.dictionarySearch.model.DictionarySearchDataResponse;
 import com.zalbetor.lkwb.ui.dictionaryWord.model.DictionaryWordDataResponse;
+import com.zalbetor.lkwb.ui.favouriteDetail.model.FavouriteDataResponse;
+import com.zalbetor.lkwb.ui.grammar.model.GrammarCategoryDataResponse;
+import com.zalbetor.lkwb.ui.grammarWord.model.GrammarWordDataResponse;
+import com.zalbetor.lkwb.ui.search.model.GrammarSearchDataResponse;
 
 import java.util.List;
 
@@ -34,4 +38,19 @@ public interface INetworkApi {
     @POST("api/favourite/toggle")
     Call<ApiResponse<Boolean>> toggleFavourite(@Field("type") String type,
             @Field("itemId") int itemId);
+
+    @GET("api/grammar/day")
+    Call<ApiResponse<GrammarSearchDataResponse>> getGrammarOfTheDay();
+
+    @GET("api/grammar/categories")
+    Call<ApiResponse<List<GrammarCategoryDataResponse>>> getGrammarCategories();
+
+    @GET("api/grammar/detail")
+    Call<ApiResponse<GrammarWordDataResponse>> getGrammar(@Query("grammarId") int grammarId);
+
+    @GET("api/grammar/search")
+    Call<ApiResponse<List<GrammarSearchDataResponse>>> searchGrammar(@Query("search") String search);
+
+    @GET("api/favourite/list")
+    Call<ApiResponse<List<FavouriteDataResponse>>> getFavourites();
 }
