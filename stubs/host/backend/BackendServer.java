@@ -89,6 +89,8 @@ public class BackendServer {
         MenuRoutes.register(this);
         RegisterRoutes.register(this);
         UBTRoutes.register(this);
+        DictionaryRoutes.register(this);
+        GrammarRoutes.register(this);
     }
 
     public void route(String path, Route route) {

@@ -5,6 +5,12 @@ import com.zalbetor.lkwb.ui.menu.model.PageDataResponse;
 import com.zalbetor.lkwb.ui.setting.model.LanguageDataResponse;
 import com.zalbetor.lkwb.ui.ubt.model.PackageDataResponse;
 import com.zalbetor.lkwb.ui.ubt.model.UBTTestDataResponse;
+import com.zalbetor.lkwb.ui.dictionarySearch.model.DictionarySearchDataResponse;
+import com.zalbetor.lkwb.ui.dictionaryWord.model.DictionaryWordDataResponse;
+import com.zalbetor.lkwb.ui.favouriteDetail.model.FavouriteDataResponse;
+import com.zalbetor.lkwb.ui.grammar.model.GrammarCategoryDataResponse;
+import com.zalbetor.lkwb.ui.grammarWord.model.GrammarWordDataResponse;
+import com.zalbetor.lkwb.ui.search.model.GrammarSearchDataResponse;
 
 import java.util.List;
 
@@ -79,4 +85,34 @@ public interface INetworkApi {
 
     @GET("api/ubt/mostPurchased")
     Call<ApiResponse<List<UBTTestDataResponse>>> getMostPurchased(@Query("page") int page);
+    @GET("api/dictionary/day")
+    Call<ApiResponse<DictionaryWordDataResponse>> getWordOfTheDay();
+
+    @GET("api/dictionary/words")
+    Call<ApiResponse<List<DictionarySearchDataResponse>>> getDictionaryWords(
+            @Query("direction") String direction, @Query("page") int page,
+            @Query("search") String search);
+
+    @GET("api/dictionary/word")
+    Call<ApiResponse<DictionaryWordDataResponse>> getDictionaryWord(@Query("wordId") int wordId);
+
+    @FormUrlEncoded
+    @POST("api/favourite/toggle")
+    Call<ApiResponse<Boolean>> toggleFavourite(@Field("type") String type,
+            @Field("itemId") int itemId);
+
+    @GET("api/grammar/day")
+    Call<ApiResponse<GrammarSearchDataResponse>> getGrammarOfTheDay();
+
+    @GET("api/grammar/categories")
+    Call<ApiResponse<List<GrammarCategoryDataResponse>>> getGrammarCategories();
+
+    @GET("api/grammar/detail")
+    Call<ApiResponse<GrammarWordDataResponse>> getGrammar(@Query("grammarId") int grammarId);
+
+    @GET("api/grammar/search")
+    Call<ApiResponse<List<GrammarSearchDataResponse>>> searchGrammar(@Query("search") String search);
+
+    @GET("api/favourite/list")
+    Call<ApiResponse<List<FavouriteDataResponse>>> getFavourites();
 }
