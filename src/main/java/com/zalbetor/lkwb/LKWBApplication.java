@@ -7,6 +7,7 @@ public class LKWBApplication extends Application {
     public static final String KEY_TOKEN = "token";
     public static final String KEY_NAME = "name";
     public static final String KEY_EMAIL = "email";
+    public static final String KEY_PICTURE = "picture";
 
     private static LKWBApplication sInstance;
     private ApplicationComponent mComponent;

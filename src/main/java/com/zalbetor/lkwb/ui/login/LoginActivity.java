@@ -17,9 +17,9 @@ import com.zalbetor.lkwb.LKWBApplication;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityLoginBinding;
 import com.zalbetor.lkwb.ui.forgotPassword.ForgotPasswordActivity;
-import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
 import com.zalbetor.lkwb.ui.login.presenter.LoginPresenter;
 import com.zalbetor.lkwb.ui.login.view.ILoginView;
+import com.zalbetor.lkwb.ui.loginReward.LoginRewardActivity;
 import com.zalbetor.lkwb.ui.main.MainActivity;
 import com.zalbetor.lkwb.ui.register.RegisterActivity;
 
@@ -97,8 +97,14 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
     }
 
     @Override
-    public void onLoginSuccess(LoginDataResponse user) {
-        openMain();
+    public void onLoginSuccess(int rewardPoints) {
+        if (rewardPoints > 0) {
+            startActivity(new Intent(this, LoginRewardActivity.class)
+                    .putExtra(LoginRewardActivity.EXTRA_REWARD_POINTS, rewardPoints));
+            finish();
+        } else {
+            openMain();
+        }
     }
 
     private void openMain() {

@@ -18,6 +18,7 @@ import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.LKWBApplication;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityLoginBinding;
+import com.zalbetor.lkwb.ui.loginReward.LoginRewardActivity;
 import com.zalbetor.lkwb.ui.main.MainActivity;
 import com.zalbetor.lkwb.ui.register.RegisterActivity;
 
@@ -59,14 +60,14 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void seededAccountLogsInKeepsSessionAndOpensMain() {
+    public void seededAccountLogsInKeepsSessionAndOpensDailyReward() {
         LoginActivity activity = open();
         ActivityLoginBinding binding = binding(activity);
         binding.emailEdt.setText("sita@example.com");
         binding.passwordEdt.setText("sita1234");
         binding.loginBtn.performClick();
         BackendRule.waitFor(activity::isFinishing);
-        assertEquals(MainActivity.class.getName(),
+        assertEquals(LoginRewardActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Sita Sharma", LKWBApplication.getInstance().getSession()
                 .getString(LKWBApplication.KEY_NAME, null));

@@ -6,6 +6,8 @@ public class LoginDataResponse {
     private String email;
     private String phone;
     private String token;
+    /** Relative path of the profile picture on the backend; null when the user has none. */
+    private String picture;
 
     public int getId() {
         return id;
@@ -25,5 +27,9 @@ public class LoginDataResponse {
 
     public String getToken() {
         return token;
+    }
+
+    public String getPicture() {
+        return picture;
     }
 }

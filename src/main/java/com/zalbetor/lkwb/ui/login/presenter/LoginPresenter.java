@@ -5,6 +5,7 @@ import com.zalbetor.lkwb.network.ApiResponse;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
 import com.zalbetor.lkwb.ui.login.view.ILoginView;
+import com.zalbetor.lkwb.ui.loginReward.model.LoginRewardDataResponse;
 
 import javax.inject.Inject;
 
@@ -29,7 +30,6 @@ public class LoginPresenter {
             @Override
             public void onResponse(Call<ApiResponse<LoginDataResponse>> call,
                     Response<ApiResponse<LoginDataResponse>> response) {
-                mView.showProgress(false);
                 ApiResponse<LoginDataResponse> body = response.body();
                 if (body != null && body.isStatus()) {
                     LoginDataResponse user = body.getData();
@@ -37,9 +37,11 @@ public class LoginPresenter {
                             .putString(LKWBApplication.KEY_TOKEN, user.getToken())
                             .putString(LKWBApplication.KEY_NAME, user.getName())
                             .putString(LKWBApplication.KEY_EMAIL, user.getEmail())
+                            .putString(LKWBApplication.KEY_PICTURE, user.getPicture())
                             .apply();
-                    mView.onLoginSuccess(user);
+                    getDailyReward();
                 } else {
+                    mView.showProgress(false);
                     mView.showMessage(body != null ? body.getMessage() : response.message());
                 }
             }
@@ -48,6 +50,26 @@ public class LoginPresenter {
             public void onFailure(Call<ApiResponse<LoginDataResponse>> call, Throwable t) {
                 mView.showProgress(false);
                 mView.showMessage(t.getMessage());
+            }
+        });
+    }
+
+    /** The first login of a day earns reward points; the login goes on whatever the answer. */
+    private void getDailyReward() {
+        mNetworkApi.getDailyReward().enqueue(new Callback<ApiResponse<LoginRewardDataResponse>>() {
+            @Override
+            public void onResponse(Call<ApiResponse<LoginRewardDataResponse>> call,
+                    Response<ApiResponse<LoginRewardDataResponse>> response) {
+                mView.showProgress(false);
+                ApiResponse<LoginRewardDataResponse> body = response.body();
+                mView.onLoginSuccess(body != null && body.isStatus()
+                        ? body.getData().getRewardPoints() : 0);
+            }
+
+            @Override
+            public void onFailure(Call<ApiResponse<LoginRewardDataResponse>> call, Throwable t) {
+                mView.showProgress(false);
+                mView.onLoginSuccess(0);
             }
         });
     }

@@ -2,8 +2,6 @@ package com.zalbetor.lkwb.ui.login.view;
 
 import android.view.View;
 
-import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
-
 public interface ILoginView {
     void onLoginButtonClick(View view);
 
@@ -21,5 +19,5 @@ public interface ILoginView {
 
     void showMessage(String message);
 
-    void onLoginSuccess(LoginDataResponse user);
+    void onLoginSuccess(int rewardPoints);
 }
