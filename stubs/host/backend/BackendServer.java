@@ -91,6 +91,7 @@ public class BackendServer {
         UBTRoutes.register(this);
         DictionaryRoutes.register(this);
         GrammarRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     public void route(String path, Route route) {

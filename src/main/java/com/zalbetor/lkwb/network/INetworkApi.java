@@ -11,6 +11,9 @@ import com.zalbetor.lkwb.ui.favouriteDetail.model.FavouriteDataResponse;
 import com.zalbetor.lkwb.ui.grammar.model.GrammarCategoryDataResponse;
 import com.zalbetor.lkwb.ui.grammarWord.model.GrammarWordDataResponse;
 import com.zalbetor.lkwb.ui.search.model.GrammarSearchDataResponse;
+import com.zalbetor.lkwb.ui.home.model.HomeDataResponse;
+import com.zalbetor.lkwb.ui.loginReward.model.LoginRewardDataResponse;
+import com.zalbetor.lkwb.ui.notification.model.NotificationDataResponse;
 
 import java.util.List;
 
@@ -115,4 +118,12 @@ public interface INetworkApi {
 
     @GET("api/favourite/list")
     Call<ApiResponse<List<FavouriteDataResponse>>> getFavourites();
+    @GET("api/home/data")
+    Call<ApiResponse<HomeDataResponse>> getHomeData();
+
+    @POST("api/reward/daily")
+    Call<ApiResponse<LoginRewardDataResponse>> getDailyReward();
+
+    @GET("api/notification/list")
+    Call<ApiResponse<List<NotificationDataResponse>>> getNotifications();
 }
