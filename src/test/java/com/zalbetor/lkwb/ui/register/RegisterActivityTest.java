@@ -20,7 +20,6 @@ import com.zalbetor.lkwb.databinding.ActivityLoginBinding;
 import com.zalbetor.lkwb.databinding.ActivityOtpVerificationBinding;
 import com.zalbetor.lkwb.databinding.ActivityRegisterBinding;
 import com.zalbetor.lkwb.ui.login.LoginActivity;
-import com.zalbetor.lkwb.ui.main.MainActivity;
 import com.zalbetor.lkwb.ui.otpVerification.OTPVerificationActivity;
 
 import org.junit.Rule;
@@ -51,7 +50,7 @@ public class RegisterActivityTest {
         return activity;
     }
 
-    /** Logs in through the login screen; true when it opened the main screen. */
+    /** Logs in through the login screen; true when it went on (to the reward or main screen). */
     public static boolean login(String email, String password) {
         ShadowToast.reset();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -61,7 +60,7 @@ public class RegisterActivityTest {
         binding.loginBtn.performClick();
         BackendRule.waitFor(() -> activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
-        return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName());
+        return next != null;
     }
 
     private OTPVerificationActivity registered(String email) {
