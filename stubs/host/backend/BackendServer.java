@@ -86,6 +86,7 @@ public class BackendServer {
             }
         }
         AccountRoutes.register(this);
+        BlogRoutes.register(this);
     }
 
     public void route(String path, Route route) {
