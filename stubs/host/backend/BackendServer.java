@@ -87,6 +87,7 @@ public class BackendServer {
         }
         AccountRoutes.register(this);
         BlogRoutes.register(this);
+        DiscussionRoutes.register(this);
     }
 
     public void route(String path, Route route) {

@@ -110,6 +110,18 @@ public class BlogRoutes {
             backend.table("comments").add(comment);
             return shown(backend, comment, user);
         });
+        backend.route("api/comment/delete", request -> {
+            JsonObject comment = backend.find("comments", "id", request.param("commentId"));
+            if (comment == null) {
+                throw new BackendServer.Refusal("This comment is no longer here.");
+            }
+            if (!comment.get("userId").equals(request.user().get("id"))) {
+                throw new BackendServer.Refusal("Only the writer can delete this comment.");
+            }
+            backend.table("comments").asList().removeIf(row -> row == comment
+                    || row.getAsJsonObject().get("parentId").equals(comment.get("id")));
+            return "The comment is deleted.";
+        });
     }
 
     static String now() {

@@ -9,6 +9,11 @@ import com.zalbetor.lkwb.databinding.ListBlogBindingImpl;
 import com.zalbetor.lkwb.databinding.ActivityBlogDetailBindingImpl;
 import com.zalbetor.lkwb.databinding.ActivityCommentBindingImpl;
 import com.zalbetor.lkwb.databinding.ListCommentBindingImpl;
+import com.zalbetor.lkwb.databinding.FragmentDiscussionBindingImpl;
+import com.zalbetor.lkwb.databinding.ListDiscussionBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityDiscussionDetailBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityCommentReplyBindingImpl;
+import com.zalbetor.lkwb.databinding.ListReplyBindingImpl;
 
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -47,6 +52,31 @@ public class DataBinderMapperImpl {
           return new ListCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_comment is invalid. Received: " + tag);
+      case R.layout.fragment_discussion:
+        if ("layout/fragment_discussion_0".equals(tag)) {
+          return new FragmentDiscussionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discussion is invalid. Received: " + tag);
+      case R.layout.list_discussion:
+        if ("layout/list_discussion_0".equals(tag)) {
+          return new ListDiscussionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_discussion is invalid. Received: " + tag);
+      case R.layout.activity_discussion_detail:
+        if ("layout/activity_discussion_detail_0".equals(tag)) {
+          return new ActivityDiscussionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discussion_detail is invalid. Received: " + tag);
+      case R.layout.activity_comment_reply:
+        if ("layout/activity_comment_reply_0".equals(tag)) {
+          return new ActivityCommentReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comment_reply is invalid. Received: " + tag);
+      case R.layout.list_reply:
+        if ("layout/list_reply_0".equals(tag)) {
+          return new ListReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_reply is invalid. Received: " + tag);
     }
     return null;
   }

@@ -3,6 +3,7 @@ package com.zalbetor.lkwb.network;
 import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
 import com.zalbetor.lkwb.ui.blog.model.BlogDataResponse;
 import com.zalbetor.lkwb.ui.comment.model.CommentDataResponse;
+import com.zalbetor.lkwb.ui.discussion.model.DiscussionDataResponse;
 
 import java.util.List;
 
@@ -40,4 +41,32 @@ public interface INetworkApi {
     Call<ApiResponse<CommentDataResponse>> addComment(@Field("targetType") String targetType,
             @Field("targetId") int targetId, @Field("parentId") int parentId,
             @Field("text") String text);
+
+    @FormUrlEncoded
+    @POST("api/comment/delete")
+    Call<ApiResponse<Object>> deleteComment(@Field("commentId") int commentId);
+
+    /** sort: 0 newest, 1 oldest, 2 most comments. */
+    @GET("api/discussion/list")
+    Call<ApiResponse<List<DiscussionDataResponse>>> getDiscussions(@Query("page") int page,
+            @Query("sort") int sort, @Query("search") String search);
+
+    @GET("api/discussion/detail")
+    Call<ApiResponse<DiscussionDataResponse>> getDiscussionDetail(
+            @Query("discussionId") int discussionId);
+
+    @FormUrlEncoded
+    @POST("api/discussion/add")
+    Call<ApiResponse<DiscussionDataResponse>> addDiscussion(@Field("title") String title,
+            @Field("text") String text);
+
+    @FormUrlEncoded
+    @POST("api/discussion/edit")
+    Call<ApiResponse<DiscussionDataResponse>> editDiscussion(
+            @Field("discussionId") int discussionId, @Field("title") String title,
+            @Field("text") String text);
+
+    @FormUrlEncoded
+    @POST("api/discussion/delete")
+    Call<ApiResponse<Object>> deleteDiscussion(@Field("discussionId") int discussionId);
 }

@@ -30,13 +30,19 @@ public class CommentActivity extends AppCompatActivity implements ICommentView {
         binding.setCommentHandler(this);
         presenter = new CommentPresenter(this);
         blogId = getIntent().getIntExtra("blogId", 0);
-        binding.commentRV.setAdapter(new CommentAdapter(comments));
+        binding.commentRV.setAdapter(new CommentAdapter(comments, presenter::deleteComment));
         binding.commentPage.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)
                 (v, x, y, oldX, oldY) -> {
                     if (y >= v.getChildAt(0).getHeight() - v.getHeight()) {
                         presenter.loadComments(blogId, true);
                     }
                 });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Again on return from a comment's replies, whose count may have changed.
         presenter.loadComments(blogId, false);
     }
 
@@ -68,6 +74,12 @@ public class CommentActivity extends AppCompatActivity implements ICommentView {
     public void onCommentAdded(CommentDataResponse comment) {
         binding.commentEdt.setText(null);
         comments.add(0, comment);
+        showComments();
+    }
+
+    @Override
+    public void onCommentDeleted(CommentDataResponse comment) {
+        comments.remove(comment);
         showComments();
     }
 

@@ -1,6 +1,8 @@
 package com.zalbetor.lkwb.ui.comment;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -9,14 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ListCommentBinding;
 import com.zalbetor.lkwb.ui.comment.model.CommentDataResponse;
+import com.zalbetor.lkwb.ui.commentReply.CommentReplyActivity;
 
 import java.util.List;
 
 public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHolder> {
-    private final List<CommentDataResponse> mComments;
+    /** Deletes the writer's own comment or reply once they confirmed it. */
+    public interface DeleteListener {
+        void deleteComment(CommentDataResponse comment);
+    }
 
-    public CommentAdapter(List<CommentDataResponse> comments) {
+    private final List<CommentDataResponse> mComments;
+    private final DeleteListener mListener;
+
+    public CommentAdapter(List<CommentDataResponse> comments, DeleteListener listener) {
         mComments = comments;
+        mListener = listener;
     }
 
     @NonNull
@@ -35,6 +45,12 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
         binding.timeTV.setText(comment.getDate());
         binding.replyCountTV.setText(binding.getRoot().getResources().getQuantityString(
                 R.plurals.comment_reply_count, comment.getReplyCount(), comment.getReplyCount()));
+        binding.replyCountTV.setOnClickListener(v -> v.getContext().startActivity(
+                new Intent(v.getContext(), CommentReplyActivity.class)
+                        .putExtra("commentId", comment.getId())));
+        binding.optionIBtn.setVisibility(comment.isMine() ? View.VISIBLE : View.GONE);
+        binding.optionIBtn.setOnClickListener(v -> DeleteConfirmation.show(v.getContext(),
+                R.string.comment_delete_ask, () -> mListener.deleteComment(comment)));
     }
 
     @Override

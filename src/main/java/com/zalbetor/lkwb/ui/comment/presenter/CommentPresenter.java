@@ -29,60 +29,60 @@ public class CommentPresenter {
     }
 
     public void loadComments(int blogId, boolean nextPage) {
-        if (mLoading || nextPage && mLastPage) {
+        if (nextPage && (mLoading || mLastPage)) {
             return;
         }
         int page = nextPage ? mPage + 1 : 1;
         mLoading = true;
         mView.showProgress(true);
-        mNetworkApi.getComments("blog", blogId, 0, page)
-                .enqueue(new Callback<ApiResponse<List<CommentDataResponse>>>() {
-                    @Override
-                    public void onResponse(Call<ApiResponse<List<CommentDataResponse>>> call,
-                            Response<ApiResponse<List<CommentDataResponse>>> response) {
-                        mLoading = false;
-                        mView.showProgress(false);
-                        ApiResponse<List<CommentDataResponse>> body = response.body();
-                        if (body != null && body.isStatus()) {
-                            mPage = page;
-                            mLastPage = body.getData().isEmpty();
-                            mView.onCommentsLoaded(body.getData(), page == 1);
-                        } else {
-                            mView.showMessage(body != null ? body.getMessage() : response.message());
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<ApiResponse<List<CommentDataResponse>>> call,
-                            Throwable t) {
-                        mLoading = false;
-                        mView.showProgress(false);
-                        mView.showMessage(t.getMessage());
-                    }
-                });
+        mNetworkApi.getComments("blog", blogId, 0, page).enqueue(
+                new Answer<List<CommentDataResponse>>(comments -> {
+                    mPage = page;
+                    mLastPage = comments.isEmpty();
+                    mView.onCommentsLoaded(comments, page == 1);
+                }));
     }
 
     public void addComment(int blogId, String text) {
         mView.showProgress(true);
-        mNetworkApi.addComment("blog", blogId, 0, text)
-                .enqueue(new Callback<ApiResponse<CommentDataResponse>>() {
-                    @Override
-                    public void onResponse(Call<ApiResponse<CommentDataResponse>> call,
-                            Response<ApiResponse<CommentDataResponse>> response) {
-                        mView.showProgress(false);
-                        ApiResponse<CommentDataResponse> body = response.body();
-                        if (body != null && body.isStatus()) {
-                            mView.onCommentAdded(body.getData());
-                        } else {
-                            mView.showMessage(body != null ? body.getMessage() : response.message());
-                        }
-                    }
+        mNetworkApi.addComment("blog", blogId, 0, text).enqueue(
+                new Answer<CommentDataResponse>(mView::onCommentAdded));
+    }
 
-                    @Override
-                    public void onFailure(Call<ApiResponse<CommentDataResponse>> call, Throwable t) {
-                        mView.showProgress(false);
-                        mView.showMessage(t.getMessage());
-                    }
-                });
+    public void deleteComment(CommentDataResponse comment) {
+        mView.showProgress(true);
+        mNetworkApi.deleteComment(comment.getId()).enqueue(
+                new Answer<Object>(done -> mView.onCommentDeleted(comment)));
+    }
+
+    private class Answer<T> implements Callback<ApiResponse<T>> {
+        private final Data<T> mOnData;
+
+        Answer(Data<T> onData) {
+            mOnData = onData;
+        }
+
+        @Override
+        public void onResponse(Call<ApiResponse<T>> call, Response<ApiResponse<T>> response) {
+            mLoading = false;
+            mView.showProgress(false);
+            ApiResponse<T> body = response.body();
+            if (body != null && body.isStatus()) {
+                mOnData.onData(body.getData());
+            } else {
+                mView.showMessage(body != null ? body.getMessage() : response.message());
+            }
+        }
+
+        @Override
+        public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
+            mLoading = false;
+            mView.showProgress(false);
+            mView.showMessage(t.getMessage());
+        }
+    }
+
+    private interface Data<T> {
+        void onData(T data);
     }
 }

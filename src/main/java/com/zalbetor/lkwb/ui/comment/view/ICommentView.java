@@ -16,4 +16,6 @@ public interface ICommentView {
     void onCommentsLoaded(List<CommentDataResponse> comments, boolean firstPage);
 
     void onCommentAdded(CommentDataResponse comment);
+
+    void onCommentDeleted(CommentDataResponse comment);
 }

@@ -1,10 +1,113 @@
 package com.zalbetor.lkwb.ui.discussionDetail.presenter;
 
+import com.zalbetor.lkwb.LKWBApplication;
+import com.zalbetor.lkwb.network.ApiResponse;
 import com.zalbetor.lkwb.network.INetworkApi;
+import com.zalbetor.lkwb.ui.comment.model.CommentDataResponse;
+import com.zalbetor.lkwb.ui.discussion.model.DiscussionDataResponse;
+import com.zalbetor.lkwb.ui.discussionDetail.view.IDiscussionDetailView;
+
+import java.util.List;
 
 import javax.inject.Inject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     @Inject
     INetworkApi mNetworkApi;
+
+    private final IDiscussionDetailView mView;
+    private int mPage;
+    private boolean mLoading;
+    private boolean mLastPage;
+
+    public DiscussionDetailsPresenter(IDiscussionDetailView view) {
+        mView = view;
+        LKWBApplication.getInstance().getComponent().inject(this);
+    }
+
+    @Override
+    public void loadDiscussion(int discussionId) {
+        mView.showProgress(true, false);
+        mNetworkApi.getDiscussionDetail(discussionId).enqueue(
+                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
+    }
+
+    @Override
+    public void loadComments(int discussionId, boolean nextPage) {
+        if (nextPage && (mLoading || mLastPage)) {
+            return;
+        }
+        int page = nextPage ? mPage + 1 : 1;
+        mLoading = true;
+        mView.showProgress(true, nextPage);
+        mNetworkApi.getComments("discussion", discussionId, 0, page).enqueue(
+                new Answer<List<CommentDataResponse>>(comments -> {
+                    mPage = page;
+                    mLastPage = comments.isEmpty();
+                    mView.onCommentsLoaded(comments, page == 1);
+                }));
+    }
+
+    @Override
+    public void addComment(int discussionId, String text) {
+        mView.showProgress(true, false);
+        mNetworkApi.addComment("discussion", discussionId, 0, text).enqueue(
+                new Answer<CommentDataResponse>(mView::onCommentAdded));
+    }
+
+    @Override
+    public void deleteComment(CommentDataResponse comment) {
+        mView.showProgress(true, false);
+        mNetworkApi.deleteComment(comment.getId()).enqueue(
+                new Answer<Object>(done -> mView.onCommentDeleted(comment)));
+    }
+
+    @Override
+    public void editDiscussion(int discussionId, String title, String text) {
+        mView.showProgress(true, false);
+        mNetworkApi.editDiscussion(discussionId, title, text).enqueue(
+                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
+    }
+
+    @Override
+    public void deleteDiscussion(int discussionId) {
+        mView.showProgress(true, false);
+        mNetworkApi.deleteDiscussion(discussionId).enqueue(
+                new Answer<Object>(done -> mView.onDiscussionDeleted()));
+    }
+
+    private class Answer<T> implements Callback<ApiResponse<T>> {
+        private final Data<T> mOnData;
+
+        Answer(Data<T> onData) {
+            mOnData = onData;
+        }
+
+        @Override
+        public void onResponse(Call<ApiResponse<T>> call, Response<ApiResponse<T>> response) {
+            mLoading = false;
+            mView.showProgress(false, false);
+            ApiResponse<T> body = response.body();
+            if (body != null && body.isStatus()) {
+                mOnData.onData(body.getData());
+            } else {
+                mView.showMessage(body != null ? body.getMessage() : response.message());
+            }
+        }
+
+        @Override
+        public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
+            mLoading = false;
+            mView.showProgress(false, false);
+            mView.showMessage(t.getMessage());
+        }
+    }
+
+    private interface Data<T> {
+        void onData(T data);
+    }
 }
