@@ -92,6 +92,8 @@ public class BackendServer {
         DictionaryRoutes.register(this);
         GrammarRoutes.register(this);
         HomeRoutes.register(this);
+        BlogRoutes.register(this);
+        DiscussionRoutes.register(this);
     }
 
     public void route(String path, Route route) {
