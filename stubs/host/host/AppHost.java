@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
+import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.di.module.NetModule;
 
 import org.junit.Test;
@@ -36,6 +37,8 @@ public class AppHost {
         String url = backend.start();
         System.setProperty(NetModule.BACKEND_PROPERTY, url);
         System.out.println("Backend stand-in at " + url);
+        // A device creates the manifest's content providers at start; Robolectric leaves it to us.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());

@@ -6,9 +6,11 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
+import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.di.module.NetModule;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -18,6 +20,8 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // A device creates the manifest's content providers at start; Robolectric leaves it to us.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         server = new BackendServer();
         System.setProperty(NetModule.BACKEND_PROPERTY, server.start());
     }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.databinding.ActivityBlogBinding;
 import com.zalbetor.lkwb.databinding.ActivityBlogDetailBinding;
@@ -38,7 +37,6 @@ public class BlogActivityTest {
     /** Robolectric starts no content provider by itself; a device starts Picasso's. */
     @Before
     public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     public static <T extends ViewDataBinding> T binding(AppCompatActivity activity) {

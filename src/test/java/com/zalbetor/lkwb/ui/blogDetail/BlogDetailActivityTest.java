@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.databinding.ActivityBlogDetailBinding;
 import com.zalbetor.lkwb.ui.blog.BlogActivityTest;
@@ -33,7 +32,6 @@ public class BlogDetailActivityTest {
 
     @Test
     public void favouriteTogglesAndStaysOnReopening() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
         backend.signIn("sita@example.com");
         ActivityBlogDetailBinding page = open();
         assertFalse(page.blogFavouriteIBtn.isSelected());

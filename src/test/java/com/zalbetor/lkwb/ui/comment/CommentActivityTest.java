@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.databinding.ActivityBlogDetailBinding;
 import com.zalbetor.lkwb.databinding.ActivityCommentBinding;
@@ -55,7 +54,6 @@ public class CommentActivityTest {
         assertEquals("Thanks, very clear.", added.descriptionTV.getText().toString());
         assertEquals(0, comments.commentEdt.length());
 
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent blog = new Intent(RuntimeEnvironment.getApplication(), BlogDetailActivity.class)
                 .putExtra("blogId", 1);
         ActivityBlogDetailBinding page = BlogActivityTest.binding(

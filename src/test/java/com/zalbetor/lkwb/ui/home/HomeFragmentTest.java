@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.databinding.FragmentHomeBinding;
 import com.zalbetor.lkwb.databinding.LayoutTestScoreBinding;
@@ -32,7 +31,6 @@ public class HomeFragmentTest {
 
     @Test
     public void homeShowsLastScorePointsServicesAndNewTests() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
         backend.server.table("results").addAll((JsonArray) JsonParser.parseString("["
                 + "{\"id\":1,\"userId\":1,\"setId\":1,\"setName\":\"Free Set 1\",\"score\":90},"
                 + "{\"id\":2,\"userId\":1,\"setId\":2,\"setName\":\"Free Set 2\",\"score\":150},"

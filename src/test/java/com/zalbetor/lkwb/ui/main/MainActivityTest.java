@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityMainBinding;
@@ -33,7 +32,6 @@ public class MainActivityTest {
     @Test
     public void toolbarShowsUserAndTabsFollowThePager() {
         // A device creates the manifest's providers at start; Robolectric leaves it to the test.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         backend.signIn("sita@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBinding binding = DataBindingUtil.getBinding(

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.JsonObject;
 import com.khalti.checkout.KhaltiCheckOut;
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityMostPurchaseBinding;
@@ -175,7 +174,6 @@ public class UBTTestFragmentTest {
         pay("ram@example.com", 2);
         pay("sita@example.com", 2);
         // As a device does at start: Picasso takes its context from its provider.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         MostPurchaseActivity most = Robolectric.buildActivity(MostPurchaseActivity.class).setup().get();
         ActivityMostPurchaseBinding list = binding(most);
         BackendRule.waitFor(() -> list.mostPurchaseRV.getChildCount() == 2);
