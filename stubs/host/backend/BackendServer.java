@@ -86,6 +86,8 @@ public class BackendServer {
             }
         }
         AccountRoutes.register(this);
+        TestRoutes.register(this);
+        ResultRoutes.register(this);
     }
 
     public void route(String path, Route route) {

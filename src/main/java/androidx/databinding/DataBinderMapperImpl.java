@@ -4,6 +4,12 @@ import android.view.View;
 
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityLoginBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityBeginTestBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl;
+import com.zalbetor.lkwb.databinding.FragmentUbtQuestionBindingImpl;
+import com.zalbetor.lkwb.databinding.LayoutRgImageBindingImpl;
+import com.zalbetor.lkwb.databinding.LayoutUbtTotalQuestionBindingImpl;
+import com.zalbetor.lkwb.databinding.LayoutQuestionImageBindingImpl;
 
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -17,6 +23,36 @@ public class DataBinderMapperImpl {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      case R.layout.activity_begin_test:
+        if ("layout/activity_begin_test_0".equals(tag)) {
+          return new ActivityBeginTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_begin_test is invalid. Received: " + tag);
+      case R.layout.activity_ubt_question:
+        if ("layout-land/activity_ubt_question_0".equals(tag)) {
+          return new ActivityUbtQuestionBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ubt_question is invalid. Received: " + tag);
+      case R.layout.fragment_ubt_question:
+        if ("layout/fragment_ubt_question_0".equals(tag)) {
+          return new FragmentUbtQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ubt_question is invalid. Received: " + tag);
+      case R.layout.layout_rg_image:
+        if ("layout/layout_rg_image_0".equals(tag)) {
+          return new LayoutRgImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rg_image is invalid. Received: " + tag);
+      case R.layout.layout_ubt_total_question:
+        if ("layout/layout_ubt_total_question_0".equals(tag)) {
+          return new LayoutUbtTotalQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ubt_total_question is invalid. Received: " + tag);
+      case R.layout.layout_question_image:
+        if ("layout/layout_question_image_0".equals(tag)) {
+          return new LayoutQuestionImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_question_image is invalid. Received: " + tag);
     }
     return null;
   }
