@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see BackendServer): test results, their reward points and history.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -56,6 +57,16 @@ public class ResultRoutes {
             int before = user.has("rewardPoints") ? user.get("rewardPoints").getAsInt() : 0;
             user.addProperty("rewardPoints", before + points);
             return points;
+        });
+        backend.route("api/result/history", request -> {
+            int userId = request.user().get("id").getAsInt();
+            JsonArray history = new JsonArray();
+            for (JsonElement row : backend.table("results")) {
+                if (row.getAsJsonObject().get("userId").getAsInt() == userId) {
+                    history.add(row);
+                }
+            }
+            return history;
         });
     }
 }

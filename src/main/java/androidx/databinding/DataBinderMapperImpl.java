@@ -10,6 +10,11 @@ import com.zalbetor.lkwb.databinding.FragmentUbtQuestionBindingImpl;
 import com.zalbetor.lkwb.databinding.LayoutRgImageBindingImpl;
 import com.zalbetor.lkwb.databinding.LayoutUbtTotalQuestionBindingImpl;
 import com.zalbetor.lkwb.databinding.LayoutQuestionImageBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityUbtCalculateBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityUbtResultBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityUbtResultDetailBindingImpl;
+import com.zalbetor.lkwb.databinding.ListUbtResultDetailBindingImpl;
+import com.zalbetor.lkwb.databinding.ActivityGraphBindingImpl;
 
 public class DataBinderMapperImpl {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -53,6 +58,31 @@ public class DataBinderMapperImpl {
           return new LayoutQuestionImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_question_image is invalid. Received: " + tag);
+      case R.layout.activity_ubt_calculate:
+        if ("layout/activity_ubt_calculate_0".equals(tag)) {
+          return new ActivityUbtCalculateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ubt_calculate is invalid. Received: " + tag);
+      case R.layout.activity_ubt_result:
+        if ("layout/activity_ubt_result_0".equals(tag)) {
+          return new ActivityUbtResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ubt_result is invalid. Received: " + tag);
+      case R.layout.activity_ubt_result_detail:
+        if ("layout/activity_ubt_result_detail_0".equals(tag)) {
+          return new ActivityUbtResultDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ubt_result_detail is invalid. Received: " + tag);
+      case R.layout.list_ubt_result_detail:
+        if ("layout/list_ubt_result_detail_0".equals(tag)) {
+          return new ListUbtResultDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_ubt_result_detail is invalid. Received: " + tag);
+      case R.layout.activity_graph:
+        if ("layout/activity_graph_0".equals(tag)) {
+          return new ActivityGraphBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_graph is invalid. Received: " + tag);
     }
     return null;
   }

@@ -3,6 +3,7 @@ package com.zalbetor.lkwb.network;
 import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
 import com.zalbetor.lkwb.ui.beginTest.model.BeginTestDataResponse;
 import com.zalbetor.lkwb.ui.ubtQuestion.model.UBTQuestionDataResponse;
+import com.zalbetor.lkwb.ui.graph.model.GraphDataResponse;
 
 import java.util.List;
 
@@ -30,4 +31,8 @@ public interface INetworkApi {
     @POST("api/result/save")
     Call<ApiResponse<Integer>> saveResult(@Field("setId") int setId,
             @Field("answers") String answers, @Field("timeSpent") int timeSpent);
+
+    /** The signed-in user's saved results, oldest first. */
+    @GET("api/result/history")
+    Call<ApiResponse<List<GraphDataResponse>>> getResultHistory();
 }

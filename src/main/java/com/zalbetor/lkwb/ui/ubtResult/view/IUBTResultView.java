@@ -1,0 +1,5 @@
+package com.zalbetor.lkwb.ui.ubtResult.view;
+
+public interface IUBTResultView {
+    void onResultQuestionClick(int position);
+}
