@@ -94,6 +94,8 @@ public class BackendServer {
         HomeRoutes.register(this);
         BlogRoutes.register(this);
         DiscussionRoutes.register(this);
+        TestRoutes.register(this);
+        ResultRoutes.register(this);
     }
 
     public void route(String path, Route route) {

@@ -17,6 +17,9 @@ import com.zalbetor.lkwb.ui.notification.model.NotificationDataResponse;
 import com.zalbetor.lkwb.ui.blog.model.BlogDataResponse;
 import com.zalbetor.lkwb.ui.comment.model.CommentDataResponse;
 import com.zalbetor.lkwb.ui.discussion.model.DiscussionDataResponse;
+import com.zalbetor.lkwb.ui.beginTest.model.BeginTestDataResponse;
+import com.zalbetor.lkwb.ui.ubtQuestion.model.UBTQuestionDataResponse;
+import com.zalbetor.lkwb.ui.graph.model.GraphDataResponse;
 
 import java.util.List;
 
@@ -178,4 +181,19 @@ public interface INetworkApi {
     @FormUrlEncoded
     @POST("api/discussion/delete")
     Call<ApiResponse<Object>> deleteDiscussion(@Field("discussionId") int discussionId);
+    @GET("api/test/rules")
+    Call<ApiResponse<BeginTestDataResponse>> getTestRules(@Query("setId") int setId);
+
+    @GET("api/test/questions")
+    Call<ApiResponse<List<UBTQuestionDataResponse>>> getQuestions(@Query("setId") int setId);
+
+    /** Answers are "questionId:choice" pairs joined by commas (choice 0 = not answered). */
+    @FormUrlEncoded
+    @POST("api/result/save")
+    Call<ApiResponse<Integer>> saveResult(@Field("setId") int setId,
+            @Field("answers") String answers, @Field("timeSpent") int timeSpent);
+
+    /** The signed-in user's saved results, oldest first. */
+    @GET("api/result/history")
+    Call<ApiResponse<List<GraphDataResponse>>> getResultHistory();
 }
