@@ -35,8 +35,6 @@ public class HomeFragmentTest {
                 + "{\"id\":1,\"userId\":1,\"setId\":1,\"setName\":\"Free Set 1\",\"score\":90},"
                 + "{\"id\":2,\"userId\":1,\"setId\":2,\"setName\":\"Free Set 2\",\"score\":150},"
                 + "{\"id\":3,\"userId\":2,\"setId\":1,\"setName\":\"Free Set 1\",\"score\":40}]"));
-        backend.server.table("questions").addAll((JsonArray) JsonParser.parseString(
-                "[{\"id\":1,\"setId\":4},{\"id\":2,\"setId\":4},{\"id\":3,\"setId\":1}]"));
         backend.server.find("users", "email", "sita@example.com").addProperty("rewardPoints", 40);
         backend.signIn("sita@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityUbtCalculateBinding;
@@ -52,7 +51,6 @@ public class UBTCalculateActivityTest {
 
     @Before
     public void takeTheTest() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
         backend.signIn("sita@example.com");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UBTQuestionActivity.class)
                 .putExtra("setId", 1).putExtra("setName", "Free Set 1").putExtra("time", 50)

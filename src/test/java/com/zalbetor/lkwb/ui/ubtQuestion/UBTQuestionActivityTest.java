@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityUbtQuestionBinding;
@@ -55,7 +54,6 @@ public class UBTQuestionActivityTest {
 
     private void open() {
         // As a device does at start: Picasso takes its context from its provider.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         backend.signIn("sita@example.com");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UBTQuestionActivity.class)
                 .putExtra("setId", 1).putExtra("setName", "Free Set 1").putExtra("time", 50)
