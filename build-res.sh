@@ -17,7 +17,9 @@ for aar in $T/aars/*.aar; do
       *) [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/classes -x 'META-INF/*' ;;
     esac
   fi
-  case $name in monitor-*) continue ;; esac
+  # support-compat is there for its classes (GraphView and hellocharts call them); its resources
+  # clash with androidx.core's, which stand in for them.
+  case $name in monitor-*|support-compat-*) continue ;; esac
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
