@@ -25,6 +25,12 @@ public class NetModule {
     /** Points the app at another backend (the stand-in on this machine) instead of BuildConfig's. */
     public static final String BACKEND_PROPERTY = "lkwb.backend";
 
+    /** The backend's address, to which the pictures and sounds it names are relative. */
+    public static String baseUrl() {
+        return System.getProperty(BACKEND_PROPERTY,
+                BuildConfig.PROTOCOL_RELEASE + "://" + BuildConfig.BACKEND_RELEASE + "/");
+    }
+
     public int getTimeOut() {
         return 30;
     }
@@ -71,8 +77,7 @@ public class NetModule {
     Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient) {
         Handler mainThread = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty(BACKEND_PROPERTY,
-                        BuildConfig.PROTOCOL_RELEASE + "://" + BuildConfig.BACKEND_RELEASE + "/"))
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
                 // Results reach the views on the main thread, as Retrofit does on a device.

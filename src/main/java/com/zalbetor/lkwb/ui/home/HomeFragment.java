@@ -25,6 +25,7 @@ import com.zalbetor.lkwb.ui.home.view.IHomeView;
 import com.zalbetor.lkwb.ui.main.MainActivity;
 import com.zalbetor.lkwb.ui.main.view.IMainView;
 import com.zalbetor.lkwb.ui.mostPurchase.MostPurchaseActivity;
+import com.zalbetor.lkwb.di.module.NetModule;
 
 public class HomeFragment extends Fragment implements IHomeView {
     private FragmentHomeBinding binding;
@@ -79,7 +80,7 @@ public class HomeFragment extends Fragment implements IHomeView {
             ListServiceBinding row = ListServiceBinding.inflate(getLayoutInflater(),
                     binding.homeServicesLL, true);
             row.serviceNameTV.setText(service.getName());
-            Picasso.get().load(MainActivity.pictureUrl(service.getIcon()))
+            Picasso.get().load(NetModule.baseUrl() + service.getIcon())
                     .placeholder(R.drawable.ic_home_service).into(row.serviceIV);
             row.linear.setOnClickListener(view -> openService(service.getTarget()));
         }

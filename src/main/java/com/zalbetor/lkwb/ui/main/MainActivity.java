@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.picasso.Picasso;
-import com.zalbetor.lkwb.BuildConfig;
 import com.zalbetor.lkwb.LKWBApplication;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityMainBinding;
@@ -34,24 +33,11 @@ public class MainActivity extends AppCompatActivity implements IMainView {
 
     private ActivityMainBinding binding;
 
-    /** The address of a picture the backend names by its relative path. */
-    public static String pictureUrl(String path) {
-        return System.getProperty(NetModule.BACKEND_PROPERTY,
-                BuildConfig.PROTOCOL_RELEASE + "://" + BuildConfig.BACKEND_RELEASE + "/") + path;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setMainhandler(this);
-        SharedPreferences session = LKWBApplication.getInstance().getSession();
-        binding.actionBarTitleTV.setText(session.getString(LKWBApplication.KEY_NAME, ""));
-        String picture = session.getString(LKWBApplication.KEY_PICTURE, null);
-        if (!TextUtils.isEmpty(picture)) {
-            Picasso.get().load(pictureUrl(picture)).placeholder(R.drawable.ic_main_profile)
-                    .into(binding.actionBarProfileIV);
-        }
         // The bell sits in the included layout_notification, so the binding sets no listener on it.
         binding.notificationIBtn.setOnClickListener(
                 view -> startActivity(new Intent(this, NotificationActivity.class)));
@@ -92,6 +78,19 @@ public class MainActivity extends AppCompatActivity implements IMainView {
             binding.mainVP.setCurrentItem(item.getOrder(), false);
             return true;
         });
+    }
+
+    /** The user's name and picture, read again on return, since the profile screen may change them. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SharedPreferences session = LKWBApplication.getInstance().getSession();
+        binding.actionBarTitleTV.setText(session.getString(LKWBApplication.KEY_NAME, ""));
+        String picture = session.getString(LKWBApplication.KEY_PICTURE, null);
+        if (!TextUtils.isEmpty(picture)) {
+            Picasso.get().load(NetModule.baseUrl() + picture)
+                    .placeholder(R.drawable.ic_main_profile).into(binding.actionBarProfileIV);
+        }
     }
 
     @Override

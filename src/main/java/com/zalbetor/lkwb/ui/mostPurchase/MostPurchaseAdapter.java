@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.zalbetor.lkwb.BuildConfig;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ListNewTestBinding;
 import com.zalbetor.lkwb.di.module.NetModule;
@@ -39,9 +38,7 @@ public class MostPurchaseAdapter extends RecyclerView.Adapter<MostPurchaseAdapte
         binding.txtSetName.setText(set.getName());
         binding.txtSetCount.setText(context.getString(R.string.ubt_purchase_count, set.getCount()));
         binding.txtSetPrice.setText(context.getString(R.string.ubt_price, set.getPrice()));
-        Picasso.get().load(System.getProperty(NetModule.BACKEND_PROPERTY,
-                BuildConfig.PROTOCOL_RELEASE + "://" + BuildConfig.BACKEND_RELEASE + "/")
-                + set.getPicture()).placeholder(R.drawable.ic_test).into(binding.imgTestFile);
+        Picasso.get().load(NetModule.baseUrl() + set.getPicture()).placeholder(R.drawable.ic_test).into(binding.imgTestFile);
         binding.getRoot().setOnClickListener(v -> UBTTestAdapter.open(context, set));
     }
 

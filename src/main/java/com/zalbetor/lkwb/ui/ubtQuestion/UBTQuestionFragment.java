@@ -22,6 +22,7 @@ import com.zalbetor.lkwb.databinding.LayoutRgImageBinding;
 import com.zalbetor.lkwb.ui.ubtQuestion.model.UBTQuestionDataResponse;
 import com.zalbetor.lkwb.ui.ubtQuestion.view.IQuestionView;
 import com.zalbetor.lkwb.utils.FullImageActivity;
+import com.zalbetor.lkwb.di.module.NetModule;
 
 import java.io.IOException;
 import java.util.List;
@@ -59,7 +60,7 @@ public class UBTQuestionFragment extends Fragment implements IQuestionView {
         if (question.getPicture() == null) {
             binding.firstCV.setVisibility(View.GONE);
         } else {
-            String picture = UBTQuestionDataResponse.url(question.getPicture());
+            String picture = NetModule.baseUrl() + question.getPicture();
             Picasso.get().load(picture).into(binding.questionIV);
             binding.questionIV.setOnClickListener(v -> startActivity(
                     new Intent(getContext(), FullImageActivity.class).putExtra("image", picture)));
@@ -88,7 +89,7 @@ public class UBTQuestionFragment extends Fragment implements IQuestionView {
                     images.fourthChoice};
             for (int i = 0; i < rows.length; i++) {
                 ImageRadioButtonBinding choice = ImageRadioButtonBinding.inflate(inflater, rows[i], true);
-                Picasso.get().load(UBTQuestionDataResponse.url(pictures.get(i))).into(choice.imageI);
+                Picasso.get().load(NetModule.baseUrl() + pictures.get(i)).into(choice.imageI);
                 choice.textT.setText(getString(R.string.test_choice_picture, i + 1));
             }
         }
@@ -134,7 +135,7 @@ public class UBTQuestionFragment extends Fragment implements IQuestionView {
         }
         player = new MediaPlayer();
         try {
-            player.setDataSource(UBTQuestionDataResponse.url(path));
+            player.setDataSource(NetModule.baseUrl() + path);
         } catch (IOException e) {
             Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
             return;

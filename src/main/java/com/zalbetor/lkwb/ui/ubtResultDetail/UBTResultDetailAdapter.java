@@ -14,6 +14,7 @@ import com.squareup.picasso.Picasso;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ListUbtResultDetailBinding;
 import com.zalbetor.lkwb.ui.ubtQuestion.model.UBTQuestionDataResponse;
+import com.zalbetor.lkwb.di.module.NetModule;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +61,7 @@ public class UBTResultDetailAdapter extends RecyclerView.Adapter<UBTResultDetail
         }
         b.firstCV.setVisibility(question.getPicture() == null ? View.GONE : View.VISIBLE);
         if (question.getPicture() != null) {
-            Picasso.get().load(UBTQuestionDataResponse.url(question.getPicture())).into(b.questionIV);
+            Picasso.get().load(NetModule.baseUrl() + question.getPicture()).into(b.questionIV);
         }
         TextView[] numbers = {b.firstChoiceRB, b.secondChoiceRB, b.thirdChoiceRB, b.fourthChoiceRB};
         TextView[] rights = {b.firstChoiceCorrectRB, b.secondChoiceCorrectRB,
@@ -87,7 +88,7 @@ public class UBTResultDetailAdapter extends RecyclerView.Adapter<UBTResultDetail
             texts[i].setText(choice == chosen ? context.getString(R.string.test_your_choice, text) : text);
             pictures[i].setVisibility(choicePictures == null ? View.GONE : View.VISIBLE);
             if (choicePictures != null) {
-                Picasso.get().load(UBTQuestionDataResponse.url(choicePictures.get(i))).into(pictures[i]);
+                Picasso.get().load(NetModule.baseUrl() + choicePictures.get(i)).into(pictures[i]);
             }
         }
     }

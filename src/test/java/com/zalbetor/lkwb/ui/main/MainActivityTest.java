@@ -31,7 +31,6 @@ public class MainActivityTest {
 
     @Test
     public void toolbarShowsUserAndTabsFollowThePager() {
-        // A device creates the manifest's providers at start; Robolectric leaves it to the test.
         backend.signIn("sita@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBinding binding = DataBindingUtil.getBinding(

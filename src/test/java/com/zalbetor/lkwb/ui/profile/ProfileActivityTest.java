@@ -10,13 +10,16 @@ import com.google.gson.JsonObject;
 import com.zalbetor.lkwb.BackendRule;
 import com.zalbetor.lkwb.LKWBApplication;
 import com.zalbetor.lkwb.R;
+import com.zalbetor.lkwb.databinding.ActivityMainBinding;
 import com.zalbetor.lkwb.databinding.ActivityProfileBinding;
+import com.zalbetor.lkwb.ui.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,9 @@ public class ProfileActivityTest {
 
     @Test
     public void showsUserAndSavesNewNameAndPhone() {
+        backend.signIn("sita@example.com");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class)
+                .setup();
         ActivityProfileBinding binding = openLoaded();
         assertEquals("Sita Sharma", binding.nameEdt.getText().toString());
         assertEquals("sita@example.com", binding.emailTV.getText().toString());
@@ -52,6 +58,10 @@ public class ProfileActivityTest {
         assertEquals("Sita Karki", user.get("name").getAsString());
         assertEquals("9800000009", user.get("phone").getAsString());
         assertEquals("Sita Karki", sessionName());
+        main.pause().resume();
+        assertEquals("Sita Karki", ((ActivityMainBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0)))
+                .actionBarTitleTV.getText().toString());
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.zalbetor.lkwb.databinding.LayoutRgImageBinding;
 import com.zalbetor.lkwb.ui.ubtCalculate.UBTCalculateActivity;
 import com.zalbetor.lkwb.ui.ubtQuestion.model.UBTQuestionDataResponse;
 import com.zalbetor.lkwb.utils.FullImageActivity;
+import com.zalbetor.lkwb.di.module.NetModule;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -138,8 +139,8 @@ public class UBTQuestionActivityTest {
     public void soundsPlayAndThePictureOpensFullScreen() {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        String sound = UBTQuestionDataResponse.url("audio/q5.wav");
-        String choiceSound = UBTQuestionDataResponse.url("audio/q5a.wav");
+        String sound = NetModule.baseUrl() + "audio/q5.wav";
+        String choiceSound = NetModule.baseUrl() + "audio/q5a.wav";
         open();
         for (String url : new String[] {sound, choiceSound}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url),
@@ -155,7 +156,7 @@ public class UBTQuestionActivityTest {
 
         listening.questionIV.performClick();
         Intent picture = shadowOf(activity).getNextStartedActivity();
-        assertEquals(UBTQuestionDataResponse.url("img/q5.png"), picture.getStringExtra("image"));
+        assertEquals(NetModule.baseUrl() + "img/q5.png", picture.getStringExtra("image"));
         FullImageActivity full = Robolectric.buildActivity(FullImageActivity.class, picture).setup().get();
         full.findViewById(R.id.closeIBtn).performClick();
         assertTrue(full.isFinishing());

@@ -1,6 +1,5 @@
 package com.zalbetor.lkwb.ui.blog.model;
 
-import com.zalbetor.lkwb.BuildConfig;
 import com.zalbetor.lkwb.di.module.NetModule;
 
 import java.util.List;
@@ -49,16 +48,10 @@ public class BlogDataResponse {
     }
 
     public String getPictureUrl() {
-        return absolute(picture);
+        return NetModule.baseUrl() + picture;
     }
 
     public String getLink() {
-        return absolute("blog/" + id);
-    }
-
-    /** The backend names its pictures and pages by paths relative to its own address. */
-    private static String absolute(String path) {
-        return System.getProperty(NetModule.BACKEND_PROPERTY,
-                BuildConfig.PROTOCOL_RELEASE + "://" + BuildConfig.BACKEND_RELEASE + "/") + path;
+        return NetModule.baseUrl() + "blog/" + id;
     }
 }

@@ -1,8 +1,5 @@
 package com.zalbetor.lkwb.ui.ubtQuestion.model;
 
-import com.zalbetor.lkwb.BuildConfig;
-import com.zalbetor.lkwb.di.module.NetModule;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,12 +15,6 @@ public class UBTQuestionDataResponse implements Serializable {
     private List<String> choicePictures;
     private List<String> choiceAudios;
     private int answer;
-
-    /** The backend's address for a picture or sound path the data names. */
-    public static String url(String path) {
-        return System.getProperty(NetModule.BACKEND_PROPERTY,
-                BuildConfig.PROTOCOL_RELEASE + "://" + BuildConfig.BACKEND_RELEASE + "/") + path;
-    }
 
     public int getId() {
         return id;
