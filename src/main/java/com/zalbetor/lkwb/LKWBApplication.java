@@ -28,7 +28,7 @@ public class LKWBApplication extends Application {
         return mComponent;
     }
 
-    /** The signed-in user's session: token, name and email, empty when nobody is signed in. */
+    /** The signed-in user's session: token, name, email and picture, empty when nobody is signed in. */
     public SharedPreferences getSession() {
         return getSharedPreferences("session", MODE_PRIVATE);
     }

@@ -37,6 +37,9 @@ public class LoginActivity extends AppCompatActivity implements ILoginView {
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.setLoginhandler(this);
+        // The binding sets no listener on the Apple button; no Apple account is signed in either.
+        binding.appleIBtn.setOnClickListener(
+                view -> showMessage(getString(R.string.login_no_apple_account)));
         presenter = new LoginPresenter(this);
     }
 

@@ -120,5 +120,8 @@ public class LoginActivityTest {
         binding.fbIBtn.performClick();
         assertEquals(activity.getString(R.string.no_facebook_account),
                 ShadowToast.getTextOfLatestToast());
+        binding.appleIBtn.performClick();
+        assertEquals(activity.getString(R.string.login_no_apple_account),
+                ShadowToast.getTextOfLatestToast());
     }
 }

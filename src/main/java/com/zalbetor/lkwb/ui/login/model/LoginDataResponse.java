@@ -1,17 +1,12 @@
 package com.zalbetor.lkwb.ui.login.model;
 
 public class LoginDataResponse {
-    private int id;
     private String name;
     private String email;
     private String phone;
     private String token;
     /** Relative path of the profile picture on the backend; null when the user has none. */
     private String picture;
-
-    public int getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
