@@ -22,7 +22,6 @@ import com.zalbetor.lkwb.ui.graph.GraphActivity;
 import com.zalbetor.lkwb.ui.home.model.HomeDataResponse;
 import com.zalbetor.lkwb.ui.home.presenter.HomePresenter;
 import com.zalbetor.lkwb.ui.home.view.IHomeView;
-import com.zalbetor.lkwb.ui.main.MainActivity;
 import com.zalbetor.lkwb.ui.main.view.IMainView;
 import com.zalbetor.lkwb.ui.mostPurchase.MostPurchaseActivity;
 import com.zalbetor.lkwb.di.module.NetModule;

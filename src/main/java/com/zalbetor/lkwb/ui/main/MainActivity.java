@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements IMainView {
         });
     }
 
-    /** The user's name and picture, read again on return, since the profile screen may change them. */
+    /** The name and picture, read again on return: the profile screen may change the name. */
     @Override
     protected void onResume() {
         super.onResume();
