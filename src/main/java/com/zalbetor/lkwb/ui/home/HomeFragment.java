@@ -25,6 +25,7 @@ import com.zalbetor.lkwb.ui.home.view.IHomeView;
 import com.zalbetor.lkwb.ui.main.MainActivity;
 import com.zalbetor.lkwb.ui.main.view.IMainView;
 import com.zalbetor.lkwb.ui.mostPurchase.MostPurchaseActivity;
+import com.zalbetor.lkwb.ui.mostPurchase.MostPurchaseFragment;
 import com.zalbetor.lkwb.di.module.NetModule;
 
 public class HomeFragment extends Fragment implements IHomeView {
@@ -37,6 +38,10 @@ public class HomeFragment extends Fragment implements IHomeView {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         binding.setHomeHandler(this);
         presenter = new HomePresenter(this);
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.homeMostPurchaseFL, new MostPurchaseFragment()).commit();
+        }
         return binding.getRoot();
     }
 

@@ -28,6 +28,7 @@ import com.zalbetor.lkwb.databinding.ListNewTestBinding;
 import com.zalbetor.lkwb.databinding.ListPackageBinding;
 import com.zalbetor.lkwb.databinding.ListUbtTestBinding;
 import com.zalbetor.lkwb.ui.beginTest.BeginTestActivity;
+import com.zalbetor.lkwb.ui.main.MainActivity;
 import com.zalbetor.lkwb.ui.mostPurchase.MostPurchaseActivity;
 import com.zalbetor.lkwb.ui.ubtBuy.UBTBuyActivity;
 
@@ -173,7 +174,6 @@ public class UBTTestFragmentTest {
         pay("ram@example.com", 1);
         pay("ram@example.com", 2);
         pay("sita@example.com", 2);
-        // As a device does at start: Picasso takes its context from its provider.
         MostPurchaseActivity most = Robolectric.buildActivity(MostPurchaseActivity.class).setup().get();
         ActivityMostPurchaseBinding list = binding(most);
         BackendRule.waitFor(() -> list.mostPurchaseRV.getChildCount() == 2);
@@ -187,5 +187,11 @@ public class UBTTestFragmentTest {
 
         first.getRoot().performClick();
         assertEquals(4, started(most, BeginTestActivity.class).getIntExtra("setId", 0));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendRule.waitFor(() -> main.findViewById(R.id.mostPurchaseRV) != null
+                && ((ViewGroup) main.findViewById(R.id.mostPurchaseRV)).getChildCount() == 2);
+        ((ViewGroup) main.findViewById(R.id.mostPurchaseRV)).getChildAt(0).performClick();
+        assertEquals(4, started(main, BeginTestActivity.class).getIntExtra("setId", 0));
     }
 }
