@@ -28,7 +28,6 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 public interface INetworkApi {

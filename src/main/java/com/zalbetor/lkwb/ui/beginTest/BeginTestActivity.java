@@ -33,8 +33,7 @@ public class BeginTestActivity extends AppCompatActivity implements IBeginTestVi
                 .putExtra("setId", getIntent().getIntExtra("setId", 0))
                 .putExtra("setName", rules.getName())
                 .putExtra("time", rules.getTime())
-                .putExtra("fullMark", rules.getFullMark())
-                .putExtra("passMark", rules.getPassMark()));
+                .putExtra("fullMark", rules.getFullMark()));
         finish();
     }
 

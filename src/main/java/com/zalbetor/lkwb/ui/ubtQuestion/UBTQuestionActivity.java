@@ -225,10 +225,8 @@ public class UBTQuestionActivity extends AppCompatActivity implements IUBTQuesti
     @Override
     public void onSubmitted(int rewardPoints) {
         startActivity(new Intent(this, UBTCalculateActivity.class)
-                .putExtra("setId", getIntent().getIntExtra("setId", 0))
                 .putExtra("setName", getIntent().getStringExtra("setName"))
                 .putExtra("fullMark", getIntent().getIntExtra("fullMark", 0))
-                .putExtra("passMark", getIntent().getIntExtra("passMark", 0))
                 .putExtra("questions", questions)
                 .putExtra("answers", answers)
                 .putExtra("timeSpent", timeSpent())

@@ -54,7 +54,7 @@ public class UBTCalculateActivityTest {
         backend.signIn("sita@example.com");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UBTQuestionActivity.class)
                 .putExtra("setId", 1).putExtra("setName", "Free Set 1").putExtra("time", 50)
-                .putExtra("fullMark", 200).putExtra("passMark", 80);
+                .putExtra("fullMark", 200);
         UBTQuestionActivity test = Robolectric.buildActivity(UBTQuestionActivity.class, intent).setup().get();
         ActivityUbtQuestionBinding questions = binding(test);
         page(test, 0).firstChoiceRB.performClick();

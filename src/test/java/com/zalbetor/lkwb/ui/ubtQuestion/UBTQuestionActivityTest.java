@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import com.zalbetor.lkwb.databinding.ActivityUbtQuestionBinding;
 import com.zalbetor.lkwb.databinding.FragmentUbtQuestionBinding;
 import com.zalbetor.lkwb.databinding.LayoutRgImageBinding;
 import com.zalbetor.lkwb.ui.ubtCalculate.UBTCalculateActivity;
-import com.zalbetor.lkwb.ui.ubtQuestion.model.UBTQuestionDataResponse;
 import com.zalbetor.lkwb.utils.FullImageActivity;
 import com.zalbetor.lkwb.di.module.NetModule;
 
@@ -54,11 +52,10 @@ public class UBTQuestionActivityTest {
     private ActivityUbtQuestionBinding binding;
 
     private void open() {
-        // As a device does at start: Picasso takes its context from its provider.
         backend.signIn("sita@example.com");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UBTQuestionActivity.class)
                 .putExtra("setId", 1).putExtra("setName", "Free Set 1").putExtra("time", 50)
-                .putExtra("fullMark", 200).putExtra("passMark", 80);
+                .putExtra("fullMark", 200);
         activity = Robolectric.buildActivity(UBTQuestionActivity.class, intent).setup().get();
         binding = DataBindingUtil.getBinding(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
