@@ -30,6 +30,7 @@ public class DictionaryWordActivity extends AppCompatActivity implements IDictio
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dictionary_word);
         binding.setDictionaryWordHandler(this);
+        binding.dictionaryWordSoundIBtn.setOnClickListener(this::onSoundButtonClick);
         textToSpeech = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 textToSpeech.setLanguage(Locale.KOREAN);

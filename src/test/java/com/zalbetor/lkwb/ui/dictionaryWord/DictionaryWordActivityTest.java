@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryWordActivityTest {
     @Rule
@@ -51,8 +53,9 @@ public class DictionaryWordActivityTest {
                 .bind(binding.dictionaryWordLinear.getChildAt(0)).chipCpp.getText().toString());
 
         binding.dictionaryWordTitle.performClick();
-        assertEquals("학교", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-                .getLastSpokenText());
+        binding.dictionaryWordSoundIBtn.performClick();
+        assertEquals(Arrays.asList("학교", "학교"), shadowOf(ShadowTextToSpeech
+                .getLastTextToSpeechInstance()).getSpokenTextList());
         binding.dictionaryWordShareIBtn.performClick();
         Intent shared = shadowOf(activity).getNextStartedActivity()
                 .getParcelableExtra(Intent.EXTRA_INTENT);
