@@ -36,6 +36,7 @@ public class GrammarWordActivity extends AppCompatActivity implements IGrammarWo
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_grammar_word);
         binding.setGrammarWordHandler(this);
+        binding.wordSoundIBtn.setOnClickListener(this::onWordSoundButtonClick);
         textToSpeech = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 textToSpeech.setLanguage(Locale.KOREAN);

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class GrammarWordActivityTest {
     @Rule
@@ -52,7 +54,9 @@ public class GrammarWordActivityTest {
                 .chipCpp.getText().toString());
 
         binding.grammarWordTitleTV.performClick();
-        assertEquals("-고", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        binding.wordSoundIBtn.performClick();
+        assertEquals(Arrays.asList("-고", "-고"),
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
         binding.wordShareIBtn.performClick();
         Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("-고\nand\nर"));

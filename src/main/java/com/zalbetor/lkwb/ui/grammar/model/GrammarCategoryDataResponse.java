@@ -5,13 +5,8 @@ import com.zalbetor.lkwb.ui.search.model.GrammarSearchDataResponse;
 import java.util.List;
 
 public class GrammarCategoryDataResponse {
-    private int id;
     private String name;
     private List<GrammarSearchDataResponse> grammars;
-
-    public int getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
