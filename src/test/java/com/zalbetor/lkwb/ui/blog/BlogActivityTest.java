@@ -20,7 +20,6 @@ import com.zalbetor.lkwb.databinding.ListBlogBinding;
 import com.zalbetor.lkwb.databinding.ListBlogDetailBinding;
 import com.zalbetor.lkwb.ui.blogDetail.BlogDetailActivity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ import java.time.Duration;
 public class BlogActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
-
-    /** Robolectric starts no content provider by itself; a device starts Picasso's. */
-    @Before
-    public void startPicasso() {
-    }
 
     public static <T extends ViewDataBinding> T binding(AppCompatActivity activity) {
         return DataBindingUtil.getBinding(

@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.view.View;
 
 import com.zalbetor.lkwb.BackendRule;
+import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityBlogDetailBinding;
 import com.zalbetor.lkwb.databinding.ActivityCommentBinding;
 import com.zalbetor.lkwb.databinding.ListCommentBinding;
 import com.zalbetor.lkwb.ui.blog.BlogActivityTest;
 import com.zalbetor.lkwb.ui.blogDetail.BlogDetailActivity;
+import com.zalbetor.lkwb.ui.discussion.DiscussionFragmentTest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,6 +62,20 @@ public class CommentActivityTest {
                 Robolectric.buildActivity(BlogDetailActivity.class, blog).setup().get());
         BackendRule.waitFor(() -> page.blogCommentCountTV.length() > 0);
         assertEquals("3 comments", page.blogCommentCountTV.getText().toString());
+    }
+
+    @Test
+    public void nextPageAfterNewCommentsRepeatsNone() {
+        for (int i = 0; i < 10; i++) {
+            comments.commentEdt.setText("Note " + i);
+            comments.addCommentBtn.performClick();
+            DiscussionFragmentTest.shows(comments.commentRV, 0, R.id.descriptionTV, "Note " + i);
+        }
+        assertEquals(10, comments.commentRV.getAdapter().getItemCount());
+        comments.commentPage.scrollTo(0, 100_000);
+        DiscussionFragmentTest.shows(comments.commentRV, 10, R.id.descriptionTV,
+                "So the pass mark is 80?");
+        assertEquals(11, comments.commentRV.getAdapter().getItemCount());
     }
 
     @Test
