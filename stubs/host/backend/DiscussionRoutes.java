@@ -24,7 +24,8 @@ public class DiscussionRoutes {
                 }
             }
             Comparator<JsonObject> newest = Comparator.comparing(
-                    (JsonObject topic) -> topic.get("date").getAsString()).reversed();
+                    (JsonObject topic) -> topic.get("date").getAsString())
+                    .thenComparingInt(topic -> topic.get("id").getAsInt()).reversed();
             int sort = request.intParam("sort", 0);
             found.sort(sort == 1 ? newest.reversed() : sort == 2 ? Comparator.comparing(
                     (JsonObject topic) -> -topic.get("commentCount").getAsInt()).thenComparing(newest)

@@ -75,23 +75,18 @@ public class CommentReplyActivity extends AppCompatActivity implements ICommentR
             replies.clear();
         }
         replies.addAll(page);
-        showReplies();
+        binding.replyRV.getAdapter().notifyDataSetChanged();
+        binding.noDataTV.setVisibility(replies.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onReplyAdded(CommentDataResponse reply) {
-        replies.add(0, reply);
-        showReplies();
+        // Reloaded from the first page, as the next page starts one reply further on now.
+        presenter.loadReplies(commentId, false);
     }
 
     @Override
     public void onReplyDeleted(CommentDataResponse reply) {
-        replies.remove(reply);
-        showReplies();
-    }
-
-    private void showReplies() {
-        binding.replyRV.getAdapter().notifyDataSetChanged();
-        binding.noDataTV.setVisibility(replies.isEmpty() ? View.VISIBLE : View.GONE);
+        presenter.loadReplies(commentId, false);
     }
 }

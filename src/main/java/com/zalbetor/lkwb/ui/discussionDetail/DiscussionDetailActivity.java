@@ -103,25 +103,20 @@ public class DiscussionDetailActivity extends AppCompatActivity implements IDisc
             comments.clear();
         }
         comments.addAll(page);
-        showComments();
+        binding.commentRV.getAdapter().notifyDataSetChanged();
+        binding.noDataTV.setVisibility(comments.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onCommentAdded(CommentDataResponse comment) {
         binding.commentEdt.setText(null);
-        comments.add(0, comment);
-        showComments();
+        // Reloaded from the first page, as the next page starts one comment further on now.
+        presenter.loadComments(discussionId, false);
     }
 
     @Override
     public void onCommentDeleted(CommentDataResponse comment) {
-        comments.remove(comment);
-        showComments();
-    }
-
-    private void showComments() {
-        binding.commentRV.getAdapter().notifyDataSetChanged();
-        binding.noDataTV.setVisibility(comments.isEmpty() ? View.VISIBLE : View.GONE);
+        presenter.loadComments(discussionId, false);
     }
 
     private void edit() {

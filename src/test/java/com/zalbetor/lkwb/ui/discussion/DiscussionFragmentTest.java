@@ -116,6 +116,9 @@ public class DiscussionFragmentTest {
         click(tab.getRoot(), R.string.discussion_add);
         answerDialog("Numbers at the market", "How do I ask for prices?");
         shows(tab.discussionRV, 0, R.id.titleTV, "Numbers at the market");
-        shows(tab.discussionRV, 1, R.id.titleTV, "Study group this week");
+        click(tab.getRoot(), R.string.discussion_add);
+        answerDialog("Bus to the exam hall", "Which bus goes there?");
+        shows(tab.discussionRV, 0, R.id.titleTV, "Bus to the exam hall");
+        shows(tab.discussionRV, 2, R.id.titleTV, "Study group this week");
     }
 }
