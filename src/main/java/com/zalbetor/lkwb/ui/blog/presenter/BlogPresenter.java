@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.blog.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.blog.model.BlogDataResponse;
 import com.zalbetor.lkwb.ui.blog.view.IBlogView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.blog.view.IBlogView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class BlogPresenter {
     @Inject
@@ -27,23 +23,20 @@ public class BlogPresenter {
 
     public void loadBlogs() {
         mView.showProgress(true);
-        mNetworkApi.getBlogs().enqueue(new Callback<ApiResponse<List<BlogDataResponse>>>() {
+        mNetworkApi.getBlogs().enqueue(new ApiCallback<List<BlogDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<BlogDataResponse>>> call,
-                    Response<ApiResponse<List<BlogDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<BlogDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.onBlogsLoaded(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<BlogDataResponse>>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<BlogDataResponse> data) {
+                mView.onBlogsLoaded(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.commentReply.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.comment.model.CommentDataResponse;
 import com.zalbetor.lkwb.ui.commentReply.view.ICommentReplyView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.commentReply.view.ICommentReplyView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class CommentReplyPresenter {
     @Inject
@@ -36,53 +32,68 @@ public class CommentReplyPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getComments("", 0, commentId, page).enqueue(
-                new Answer<List<CommentDataResponse>>(replies -> {
-                    mPage = page;
-                    mLastPage = replies.isEmpty();
-                    mView.onRepliesLoaded(replies, page == 1);
-                }));
+                new ApiCallback<List<CommentDataResponse>>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(List<CommentDataResponse> data) {
+                        mPage = page;
+                        mLastPage = data.isEmpty();
+                        mView.onRepliesLoaded(data, page == 1);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     public void addReply(int commentId, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addComment("", 0, commentId, text).enqueue(
-                new Answer<CommentDataResponse>(mView::onReplyAdded));
+                new ApiCallback<CommentDataResponse>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(CommentDataResponse data) {
+                        mView.onReplyAdded(data);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     public void deleteComment(CommentDataResponse reply) {
         mView.showProgress(true, false);
         mNetworkApi.deleteComment(reply.getId()).enqueue(
-                new Answer<Object>(done -> mView.onReplyDeleted(reply)));
-    }
+                new ApiCallback<Object>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
 
-    private class Answer<T> implements Callback<ApiResponse<T>> {
-        private final Data<T> mOnData;
+                    @Override
+                    protected void onData(Object data) {
+                        mView.onReplyDeleted(reply);
+                    }
 
-        Answer(Data<T> onData) {
-            mOnData = onData;
-        }
-
-        @Override
-        public void onResponse(Call<ApiResponse<T>> call, Response<ApiResponse<T>> response) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            ApiResponse<T> body = response.body();
-            if (body != null && body.isStatus()) {
-                mOnData.onData(body.getData());
-            } else {
-                mView.showMessage(body != null ? body.getMessage() : response.message());
-            }
-        }
-
-        @Override
-        public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            mView.showMessage(t.getMessage());
-        }
-    }
-
-    private interface Data<T> {
-        void onData(T data);
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 }

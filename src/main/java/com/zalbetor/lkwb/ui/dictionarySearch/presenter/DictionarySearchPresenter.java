@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.dictionarySearch.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.dictionarySearch.model.DictionarySearchDataResponse;
 import com.zalbetor.lkwb.ui.dictionarySearch.view.IDictionarySearchView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.dictionarySearch.view.IDictionarySearchView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class DictionarySearchPresenter {
     @Inject
@@ -28,24 +24,20 @@ public class DictionarySearchPresenter {
     public void loadWords(String direction, int page, String search) {
         mView.showProgress(true);
         mNetworkApi.getDictionaryWords(direction, page, search)
-                .enqueue(new Callback<ApiResponse<List<DictionarySearchDataResponse>>>() {
+                .enqueue(new ApiCallback<List<DictionarySearchDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<DictionarySearchDataResponse>>> call,
-                    Response<ApiResponse<List<DictionarySearchDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<DictionarySearchDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showWords(search, page, body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<DictionarySearchDataResponse>>> call,
-                    Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<DictionarySearchDataResponse> data) {
+                mView.showWords(search, page, data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.discussion.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.discussion.model.DiscussionDataResponse;
 import com.zalbetor.lkwb.ui.discussion.view.IDiscussionView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.discussion.view.IDiscussionView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class DiscussionPresenter {
     @Inject
@@ -36,47 +32,46 @@ public class DiscussionPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getDiscussions(page, sort, search).enqueue(
-                new Answer<List<DiscussionDataResponse>>(topics -> {
-                    mPage = page;
-                    mLastPage = topics.isEmpty();
-                    mView.onDiscussionsLoaded(topics, page == 1);
-                }));
+                new ApiCallback<List<DiscussionDataResponse>>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(List<DiscussionDataResponse> data) {
+                        mPage = page;
+                        mLastPage = data.isEmpty();
+                        mView.onDiscussionsLoaded(data, page == 1);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     public void addDiscussion(String title, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addDiscussion(title, text).enqueue(
-                new Answer<DiscussionDataResponse>(mView::onDiscussionAdded));
-    }
+                new ApiCallback<DiscussionDataResponse>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
 
-    private class Answer<T> implements Callback<ApiResponse<T>> {
-        private final Data<T> mOnData;
+                    @Override
+                    protected void onData(DiscussionDataResponse data) {
+                        mView.onDiscussionAdded(data);
+                    }
 
-        Answer(Data<T> onData) {
-            mOnData = onData;
-        }
-
-        @Override
-        public void onResponse(Call<ApiResponse<T>> call, Response<ApiResponse<T>> response) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            ApiResponse<T> body = response.body();
-            if (body != null && body.isStatus()) {
-                mOnData.onData(body.getData());
-            } else {
-                mView.showMessage(body != null ? body.getMessage() : response.message());
-            }
-        }
-
-        @Override
-        public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            mView.showMessage(t.getMessage());
-        }
-    }
-
-    private interface Data<T> {
-        void onData(T data);
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 }

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.discussionDetail.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.comment.model.CommentDataResponse;
 import com.zalbetor.lkwb.ui.discussion.model.DiscussionDataResponse;
@@ -10,10 +10,6 @@ import com.zalbetor.lkwb.ui.discussionDetail.view.IDiscussionDetailView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     @Inject
@@ -33,7 +29,23 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     public void loadDiscussion(int discussionId) {
         mView.showProgress(true, false);
         mNetworkApi.getDiscussionDetail(discussionId).enqueue(
-                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
+                new ApiCallback<DiscussionDataResponse>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(DiscussionDataResponse data) {
+                        mView.onDiscussionLoaded(data);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     @Override
@@ -45,69 +57,116 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getComments("discussion", discussionId, 0, page).enqueue(
-                new Answer<List<CommentDataResponse>>(comments -> {
-                    mPage = page;
-                    mLastPage = comments.isEmpty();
-                    mView.onCommentsLoaded(comments, page == 1);
-                }));
+                new ApiCallback<List<CommentDataResponse>>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(List<CommentDataResponse> data) {
+                        mPage = page;
+                        mLastPage = data.isEmpty();
+                        mView.onCommentsLoaded(data, page == 1);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     @Override
     public void addComment(int discussionId, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addComment("discussion", discussionId, 0, text).enqueue(
-                new Answer<CommentDataResponse>(mView::onCommentAdded));
+                new ApiCallback<CommentDataResponse>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(CommentDataResponse data) {
+                        mView.onCommentAdded(data);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     @Override
     public void deleteComment(CommentDataResponse comment) {
         mView.showProgress(true, false);
         mNetworkApi.deleteComment(comment.getId()).enqueue(
-                new Answer<Object>(done -> mView.onCommentDeleted(comment)));
+                new ApiCallback<Object>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(Object data) {
+                        mView.onCommentDeleted(comment);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     @Override
     public void editDiscussion(int discussionId, String title, String text) {
         mView.showProgress(true, false);
         mNetworkApi.editDiscussion(discussionId, title, text).enqueue(
-                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
+                new ApiCallback<DiscussionDataResponse>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
+
+                    @Override
+                    protected void onData(DiscussionDataResponse data) {
+                        mView.onDiscussionLoaded(data);
+                    }
+
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 
     @Override
     public void deleteDiscussion(int discussionId) {
         mView.showProgress(true, false);
         mNetworkApi.deleteDiscussion(discussionId).enqueue(
-                new Answer<Object>(done -> mView.onDiscussionDeleted()));
-    }
+                new ApiCallback<Object>() {
+                    @Override
+                    protected void onDone() {
+                        mLoading = false;
+                        mView.showProgress(false, false);
+                    }
 
-    private class Answer<T> implements Callback<ApiResponse<T>> {
-        private final Data<T> mOnData;
+                    @Override
+                    protected void onData(Object data) {
+                        mView.onDiscussionDeleted();
+                    }
 
-        Answer(Data<T> onData) {
-            mOnData = onData;
-        }
-
-        @Override
-        public void onResponse(Call<ApiResponse<T>> call, Response<ApiResponse<T>> response) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            ApiResponse<T> body = response.body();
-            if (body != null && body.isStatus()) {
-                mOnData.onData(body.getData());
-            } else {
-                mView.showMessage(body != null ? body.getMessage() : response.message());
-            }
-        }
-
-        @Override
-        public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            mView.showMessage(t.getMessage());
-        }
-    }
-
-    private interface Data<T> {
-        void onData(T data);
+                    @Override
+                    protected void onMessage(String message) {
+                        mView.showMessage(message);
+                    }
+                });
     }
 }

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.favouriteDetail.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.favouriteDetail.model.FavouriteDataResponse;
 import com.zalbetor.lkwb.ui.favouriteDetail.view.IFavouriteDetailView;
@@ -10,10 +10,6 @@ import java.util.List;
 
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class FavouriteDetailPresenter {
     @Inject
@@ -28,23 +24,20 @@ public class FavouriteDetailPresenter {
 
     public void loadFavourites() {
         mView.showProgress(true);
-        mNetworkApi.getFavourites().enqueue(new Callback<ApiResponse<List<FavouriteDataResponse>>>() {
+        mNetworkApi.getFavourites().enqueue(new ApiCallback<List<FavouriteDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<FavouriteDataResponse>>> call,
-                    Response<ApiResponse<List<FavouriteDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<FavouriteDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showFavourites(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<FavouriteDataResponse>>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<FavouriteDataResponse> data) {
+                mView.showFavourites(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.grammar.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.grammar.model.GrammarCategoryDataResponse;
 import com.zalbetor.lkwb.ui.grammar.view.IGrammarView;
@@ -11,10 +11,6 @@ import java.util.List;
 
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class GrammarPresenter {
     @Inject
@@ -28,44 +24,35 @@ public class GrammarPresenter {
     }
 
     public void loadGrammarOfTheDay() {
-        mNetworkApi.getGrammarOfTheDay().enqueue(new Callback<ApiResponse<GrammarSearchDataResponse>>() {
+        mNetworkApi.getGrammarOfTheDay().enqueue(new ApiCallback<GrammarSearchDataResponse>() {
             @Override
-            public void onResponse(Call<ApiResponse<GrammarSearchDataResponse>> call,
-                    Response<ApiResponse<GrammarSearchDataResponse>> response) {
-                ApiResponse<GrammarSearchDataResponse> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showGrammarOfTheDay(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
+            protected void onData(GrammarSearchDataResponse data) {
+                mView.showGrammarOfTheDay(data);
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<GrammarSearchDataResponse>> call, Throwable t) {
-                mView.showMessage(t.getMessage());
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }
 
     public void loadCategories() {
         mView.showProgress(true);
-        mNetworkApi.getGrammarCategories().enqueue(new Callback<ApiResponse<List<GrammarCategoryDataResponse>>>() {
+        mNetworkApi.getGrammarCategories().enqueue(new ApiCallback<List<GrammarCategoryDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<GrammarCategoryDataResponse>>> call,
-                    Response<ApiResponse<List<GrammarCategoryDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<GrammarCategoryDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showCategories(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<GrammarCategoryDataResponse>>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<GrammarCategoryDataResponse> data) {
+                mView.showCategories(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

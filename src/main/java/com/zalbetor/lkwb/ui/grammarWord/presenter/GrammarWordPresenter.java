@@ -1,16 +1,12 @@
 package com.zalbetor.lkwb.ui.grammarWord.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.grammarWord.model.GrammarWordDataResponse;
 import com.zalbetor.lkwb.ui.grammarWord.view.IGrammarWordView;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class GrammarWordPresenter {
     @Inject
@@ -25,43 +21,34 @@ public class GrammarWordPresenter {
 
     public void loadGrammar(int grammarId) {
         mView.showProgress(true);
-        mNetworkApi.getGrammar(grammarId).enqueue(new Callback<ApiResponse<GrammarWordDataResponse>>() {
+        mNetworkApi.getGrammar(grammarId).enqueue(new ApiCallback<GrammarWordDataResponse>() {
             @Override
-            public void onResponse(Call<ApiResponse<GrammarWordDataResponse>> call,
-                    Response<ApiResponse<GrammarWordDataResponse>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<GrammarWordDataResponse> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showGrammar(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<GrammarWordDataResponse>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(GrammarWordDataResponse data) {
+                mView.showGrammar(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }
 
     public void toggleFavourite(int grammarId) {
-        mNetworkApi.toggleFavourite("grammar", grammarId).enqueue(new Callback<ApiResponse<Boolean>>() {
+        mNetworkApi.toggleFavourite("grammar", grammarId).enqueue(new ApiCallback<Boolean>() {
             @Override
-            public void onResponse(Call<ApiResponse<Boolean>> call,
-                    Response<ApiResponse<Boolean>> response) {
-                ApiResponse<Boolean> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showFavourite(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
+            protected void onData(Boolean data) {
+                mView.showFavourite(data);
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<Boolean>> call, Throwable t) {
-                mView.showMessage(t.getMessage());
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.graph.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.graph.model.GraphDataResponse;
 import com.zalbetor.lkwb.ui.graph.view.IGraphView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.graph.view.IGraphView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class GraphPresenter {
     @Inject
@@ -27,23 +23,20 @@ public class GraphPresenter {
 
     public void getHistory() {
         mView.showProgress(true);
-        mNetworkApi.getResultHistory().enqueue(new Callback<ApiResponse<List<GraphDataResponse>>>() {
+        mNetworkApi.getResultHistory().enqueue(new ApiCallback<List<GraphDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<GraphDataResponse>>> call,
-                    Response<ApiResponse<List<GraphDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<GraphDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.onHistoryLoaded(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<GraphDataResponse>>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<GraphDataResponse> data) {
+                mView.onHistoryLoaded(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

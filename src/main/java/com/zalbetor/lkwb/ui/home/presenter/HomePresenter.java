@@ -1,16 +1,12 @@
 package com.zalbetor.lkwb.ui.home.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.home.model.HomeDataResponse;
 import com.zalbetor.lkwb.ui.home.view.IHomeView;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class HomePresenter {
     @Inject
@@ -25,23 +21,20 @@ public class HomePresenter {
 
     public void getHomeData() {
         mView.showProgress(true);
-        mNetworkApi.getHomeData().enqueue(new Callback<ApiResponse<HomeDataResponse>>() {
+        mNetworkApi.getHomeData().enqueue(new ApiCallback<HomeDataResponse>() {
             @Override
-            public void onResponse(Call<ApiResponse<HomeDataResponse>> call,
-                    Response<ApiResponse<HomeDataResponse>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<HomeDataResponse> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showHome(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<HomeDataResponse>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(HomeDataResponse data) {
+                mView.showHome(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.zalbetor.lkwb.ui.login.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.ApiResponse;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.login.model.LoginDataResponse;
@@ -26,30 +27,22 @@ public class LoginPresenter {
 
     public void login(String email, String password) {
         mView.showProgress(true);
-        mNetworkApi.login(email, password).enqueue(new Callback<ApiResponse<LoginDataResponse>>() {
+        mNetworkApi.login(email, password).enqueue(new ApiCallback<LoginDataResponse>() {
             @Override
-            public void onResponse(Call<ApiResponse<LoginDataResponse>> call,
-                    Response<ApiResponse<LoginDataResponse>> response) {
-                ApiResponse<LoginDataResponse> body = response.body();
-                if (body != null && body.isStatus()) {
-                    LoginDataResponse user = body.getData();
-                    LKWBApplication.getInstance().getSession().edit()
-                            .putString(LKWBApplication.KEY_TOKEN, user.getToken())
-                            .putString(LKWBApplication.KEY_NAME, user.getName())
-                            .putString(LKWBApplication.KEY_EMAIL, user.getEmail())
-                            .putString(LKWBApplication.KEY_PICTURE, user.getPicture())
-                            .apply();
-                    getDailyReward();
-                } else {
-                    mView.showProgress(false);
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
+            protected void onData(LoginDataResponse user) {
+                LKWBApplication.getInstance().getSession().edit()
+                        .putString(LKWBApplication.KEY_TOKEN, user.getToken())
+                        .putString(LKWBApplication.KEY_NAME, user.getName())
+                        .putString(LKWBApplication.KEY_EMAIL, user.getEmail())
+                        .putString(LKWBApplication.KEY_PICTURE, user.getPicture())
+                        .apply();
+                getDailyReward();
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<LoginDataResponse>> call, Throwable t) {
+            protected void onMessage(String message) {
                 mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+                mView.showMessage(message);
             }
         });
     }

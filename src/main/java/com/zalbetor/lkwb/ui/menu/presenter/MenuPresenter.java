@@ -1,6 +1,7 @@
 package com.zalbetor.lkwb.ui.menu.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.ApiResponse;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.menu.model.PageDataResponse;
@@ -27,46 +28,40 @@ public class MenuPresenter {
 
     public void showPage(String name) {
         mView.showProgress(true);
-        mNetworkApi.page(name).enqueue(new Callback<ApiResponse<PageDataResponse>>() {
+        mNetworkApi.page(name).enqueue(new ApiCallback<PageDataResponse>() {
             @Override
-            public void onResponse(Call<ApiResponse<PageDataResponse>> call,
-                    Response<ApiResponse<PageDataResponse>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<PageDataResponse> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showPage(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<PageDataResponse>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(PageDataResponse data) {
+                mView.showPage(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }
 
     public void reclaim() {
         mView.showProgress(true);
-        mNetworkApi.purchasedPackages().enqueue(new Callback<ApiResponse<List<String>>>() {
+        mNetworkApi.purchasedPackages().enqueue(new ApiCallback<List<String>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<String>>> call,
-                    Response<ApiResponse<List<String>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<String>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.onReclaimed(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<String>>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<String> data) {
+                mView.onReclaimed(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

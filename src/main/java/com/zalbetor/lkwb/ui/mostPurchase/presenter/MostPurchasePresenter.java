@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.mostPurchase.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.mostPurchase.view.IMostPurchaseView;
 import com.zalbetor.lkwb.ui.ubt.model.UBTTestDataResponse;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.ubt.model.UBTTestDataResponse;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class MostPurchasePresenter {
     @Inject
@@ -26,23 +22,20 @@ public class MostPurchasePresenter {
     }
 
     public void loadMostPurchased(int page) {
-        mNetworkApi.getMostPurchased(page).enqueue(new Callback<ApiResponse<List<UBTTestDataResponse>>>() {
+        mNetworkApi.getMostPurchased(page).enqueue(new ApiCallback<List<UBTTestDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<UBTTestDataResponse>>> call,
-                    Response<ApiResponse<List<UBTTestDataResponse>>> response) {
+            protected void onDone() {
                 mView.hideProgress();
-                ApiResponse<List<UBTTestDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showSets(body.getData(), page);
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<UBTTestDataResponse>>> call, Throwable t) {
-                mView.hideProgress();
-                mView.showMessage(t.getMessage());
+            protected void onData(List<UBTTestDataResponse> data) {
+                mView.showSets(data, page);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

@@ -1,15 +1,11 @@
 package com.zalbetor.lkwb.ui.newPassword.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.newPassword.view.INewPasswordView;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class NewPasswordPresenter {
     @Inject
@@ -24,23 +20,20 @@ public class NewPasswordPresenter {
 
     public void setNewPassword(String email, String code, String password) {
         mView.showProgress(true);
-        mNetworkApi.setNewPassword(email, code, password).enqueue(new Callback<ApiResponse<Object>>() {
+        mNetworkApi.setNewPassword(email, code, password).enqueue(new ApiCallback<Object>() {
             @Override
-            public void onResponse(Call<ApiResponse<Object>> call,
-                    Response<ApiResponse<Object>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<Object> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.onPasswordChanged();
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(Object data) {
+                mView.onPasswordChanged();
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

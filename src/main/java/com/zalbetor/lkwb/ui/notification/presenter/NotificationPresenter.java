@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.notification.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.notification.model.NotificationDataResponse;
 import com.zalbetor.lkwb.ui.notification.view.INotificationView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.notification.view.INotificationView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class NotificationPresenter {
     @Inject
@@ -28,24 +24,20 @@ public class NotificationPresenter {
     public void getNotifications() {
         mView.showProgress(true);
         mNetworkApi.getNotifications().enqueue(
-                new Callback<ApiResponse<List<NotificationDataResponse>>>() {
+                new ApiCallback<List<NotificationDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<NotificationDataResponse>>> call,
-                    Response<ApiResponse<List<NotificationDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<NotificationDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showNotifications(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<NotificationDataResponse>>> call,
-                    Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<NotificationDataResponse> data) {
+                mView.showNotifications(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

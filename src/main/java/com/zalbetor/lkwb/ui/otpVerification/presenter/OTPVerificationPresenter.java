@@ -1,6 +1,7 @@
 package com.zalbetor.lkwb.ui.otpVerification.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.ApiResponse;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.otpVerification.view.IOTPVerificationView;
@@ -24,23 +25,20 @@ public class OTPVerificationPresenter {
 
     public void verify(String email, String code) {
         mView.showProgress(true);
-        mNetworkApi.checkCode(email, code).enqueue(new Callback<ApiResponse<Object>>() {
+        mNetworkApi.checkCode(email, code).enqueue(new ApiCallback<Object>() {
             @Override
-            public void onResponse(Call<ApiResponse<Object>> call,
-                    Response<ApiResponse<Object>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<Object> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.onCodeVerified();
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<Object>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(Object data) {
+                mView.onCodeVerified();
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

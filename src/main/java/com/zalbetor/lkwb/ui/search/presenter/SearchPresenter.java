@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.search.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.search.model.GrammarSearchDataResponse;
 import com.zalbetor.lkwb.ui.search.view.ISearchView;
@@ -10,10 +10,6 @@ import java.util.List;
 
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class SearchPresenter {
     @Inject
@@ -28,23 +24,20 @@ public class SearchPresenter {
 
     public void search(String search) {
         mView.showProgress(true);
-        mNetworkApi.searchGrammar(search).enqueue(new Callback<ApiResponse<List<GrammarSearchDataResponse>>>() {
+        mNetworkApi.searchGrammar(search).enqueue(new ApiCallback<List<GrammarSearchDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<GrammarSearchDataResponse>>> call,
-                    Response<ApiResponse<List<GrammarSearchDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<GrammarSearchDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showGrammar(search, body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<GrammarSearchDataResponse>>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<GrammarSearchDataResponse> data) {
+                mView.showGrammar(search, data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

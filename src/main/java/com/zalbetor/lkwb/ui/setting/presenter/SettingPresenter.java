@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.setting.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.setting.model.LanguageDataResponse;
 import com.zalbetor.lkwb.ui.setting.view.ISettingView;
@@ -10,32 +10,21 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 public class SettingPresenter {
     @Inject
     INetworkApi mNetworkApi;
 
     private final ISettingView mView;
-    private final Callback<ApiResponse<List<LanguageDataResponse>>> mLanguagesCallback =
-            new Callback<ApiResponse<List<LanguageDataResponse>>>() {
+    private final ApiCallback<List<LanguageDataResponse>> mLanguagesCallback =
+            new ApiCallback<List<LanguageDataResponse>>() {
                 @Override
-                public void onResponse(Call<ApiResponse<List<LanguageDataResponse>>> call,
-                        Response<ApiResponse<List<LanguageDataResponse>>> response) {
-                    ApiResponse<List<LanguageDataResponse>> body = response.body();
-                    if (body != null && body.isStatus()) {
-                        mView.showLanguages(body.getData());
-                    } else {
-                        mView.showMessage(body != null ? body.getMessage() : response.message());
-                    }
+                protected void onData(List<LanguageDataResponse> data) {
+                    mView.showLanguages(data);
                 }
 
                 @Override
-                public void onFailure(Call<ApiResponse<List<LanguageDataResponse>>> call,
-                        Throwable t) {
-                    mView.showMessage(t.getMessage());
+                protected void onMessage(String message) {
+                    mView.showMessage(message);
                 }
             };
 

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.ubt.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.ubt.model.PackageDataResponse;
 import com.zalbetor.lkwb.ui.ubt.model.UBTTestDataResponse;
@@ -10,10 +10,6 @@ import com.zalbetor.lkwb.ui.ubt.view.IUBTTestView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class UBTTestPresenter {
     @Inject
@@ -27,44 +23,35 @@ public class UBTTestPresenter {
     }
 
     public void loadPackages() {
-        mNetworkApi.getUBTPackages().enqueue(new Callback<ApiResponse<List<PackageDataResponse>>>() {
+        mNetworkApi.getUBTPackages().enqueue(new ApiCallback<List<PackageDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<PackageDataResponse>>> call,
-                    Response<ApiResponse<List<PackageDataResponse>>> response) {
-                ApiResponse<List<PackageDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showPackages(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
+            protected void onData(List<PackageDataResponse> data) {
+                mView.showPackages(data);
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<PackageDataResponse>>> call, Throwable t) {
-                mView.showMessage(t.getMessage());
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }
 
     /** Sets of one package, or of all when packageId is 0. */
     public void loadSets(int packageId, int page) {
-        mNetworkApi.getUBTSets(packageId, page).enqueue(new Callback<ApiResponse<List<UBTTestDataResponse>>>() {
+        mNetworkApi.getUBTSets(packageId, page).enqueue(new ApiCallback<List<UBTTestDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<UBTTestDataResponse>>> call,
-                    Response<ApiResponse<List<UBTTestDataResponse>>> response) {
+            protected void onDone() {
                 mView.hideProgress();
-                ApiResponse<List<UBTTestDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showSets(body.getData(), page);
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<UBTTestDataResponse>>> call, Throwable t) {
-                mView.hideProgress();
-                mView.showMessage(t.getMessage());
+            protected void onData(List<UBTTestDataResponse> data) {
+                mView.showSets(data, page);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

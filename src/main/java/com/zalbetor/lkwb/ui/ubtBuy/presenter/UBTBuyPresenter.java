@@ -1,6 +1,7 @@
 package com.zalbetor.lkwb.ui.ubtBuy.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.ApiResponse;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.ubt.model.PackageDataResponse;
@@ -25,23 +26,20 @@ public class UBTBuyPresenter {
 
     public void loadPackage(int packageId) {
         mView.showProgress(true);
-        mNetworkApi.getUBTPackage(packageId).enqueue(new Callback<ApiResponse<PackageDataResponse>>() {
+        mNetworkApi.getUBTPackage(packageId).enqueue(new ApiCallback<PackageDataResponse>() {
             @Override
-            public void onResponse(Call<ApiResponse<PackageDataResponse>> call,
-                    Response<ApiResponse<PackageDataResponse>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<PackageDataResponse> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.showPackage(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<PackageDataResponse>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(PackageDataResponse data) {
+                mView.showPackage(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.ubtQuestion.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.ubtQuestion.model.UBTQuestionDataResponse;
 import com.zalbetor.lkwb.ui.ubtQuestion.view.IUBTQuestionView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.ubtQuestion.view.IUBTQuestionView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class UBTQuestionPresenter {
     @Inject
@@ -27,23 +23,20 @@ public class UBTQuestionPresenter {
 
     public void getQuestions(int setId) {
         mView.showProgress(true);
-        mNetworkApi.getQuestions(setId).enqueue(new Callback<ApiResponse<List<UBTQuestionDataResponse>>>() {
+        mNetworkApi.getQuestions(setId).enqueue(new ApiCallback<List<UBTQuestionDataResponse>>() {
             @Override
-            public void onResponse(Call<ApiResponse<List<UBTQuestionDataResponse>>> call,
-                    Response<ApiResponse<List<UBTQuestionDataResponse>>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<List<UBTQuestionDataResponse>> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.onQuestionsLoaded(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<List<UBTQuestionDataResponse>>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(List<UBTQuestionDataResponse> data) {
+                mView.onQuestionsLoaded(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }
@@ -51,23 +44,20 @@ public class UBTQuestionPresenter {
     /** Saves the result; the backend answers the reward points it gave. */
     public void submit(int setId, String answers, int timeSpent) {
         mView.showProgress(true);
-        mNetworkApi.saveResult(setId, answers, timeSpent).enqueue(new Callback<ApiResponse<Integer>>() {
+        mNetworkApi.saveResult(setId, answers, timeSpent).enqueue(new ApiCallback<Integer>() {
             @Override
-            public void onResponse(Call<ApiResponse<Integer>> call,
-                    Response<ApiResponse<Integer>> response) {
+            protected void onDone() {
                 mView.showProgress(false);
-                ApiResponse<Integer> body = response.body();
-                if (body != null && body.isStatus()) {
-                    mView.onSubmitted(body.getData());
-                } else {
-                    mView.showMessage(body != null ? body.getMessage() : response.message());
-                }
             }
 
             @Override
-            public void onFailure(Call<ApiResponse<Integer>> call, Throwable t) {
-                mView.showProgress(false);
-                mView.showMessage(t.getMessage());
+            protected void onData(Integer data) {
+                mView.onSubmitted(data);
+            }
+
+            @Override
+            protected void onMessage(String message) {
+                mView.showMessage(message);
             }
         });
     }
