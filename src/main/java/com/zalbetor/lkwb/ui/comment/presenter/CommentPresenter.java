@@ -32,68 +32,50 @@ public class CommentPresenter {
         mLoading = true;
         mView.showProgress(true);
         mNetworkApi.getComments("blog", blogId, 0, page).enqueue(
-                new ApiCallback<List<CommentDataResponse>>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false);
-                    }
-
-                    @Override
-                    protected void onData(List<CommentDataResponse> data) {
-                        mPage = page;
-                        mLastPage = data.isEmpty();
-                        mView.onCommentsLoaded(data, page == 1);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<List<CommentDataResponse>>(data -> {
+                    mPage = page;
+                    mLastPage = data.isEmpty();
+                    mView.onCommentsLoaded(data, page == 1);
+                }));
     }
 
     public void addComment(int blogId, String text) {
         mView.showProgress(true);
         mNetworkApi.addComment("blog", blogId, 0, text).enqueue(
-                new ApiCallback<CommentDataResponse>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false);
-                    }
-
-                    @Override
-                    protected void onData(CommentDataResponse data) {
-                        mView.onCommentAdded(data);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<CommentDataResponse>(mView::onCommentAdded));
     }
 
     public void deleteComment(CommentDataResponse comment) {
         mView.showProgress(true);
         mNetworkApi.deleteComment(comment.getId()).enqueue(
-                new ApiCallback<Object>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false);
-                    }
+                new Answer<Object>(data -> mView.onCommentDeleted(comment)));
+    }
 
-                    @Override
-                    protected void onData(Object data) {
-                        mView.onCommentDeleted(comment);
-                    }
+    private class Answer<T> extends ApiCallback<T> {
+        private final Data<T> mOnData;
 
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+        Answer(Data<T> onData) {
+            mOnData = onData;
+        }
+
+        @Override
+        protected void onDone() {
+            mLoading = false;
+            mView.showProgress(false);
+        }
+
+        @Override
+        protected void onData(T data) {
+            mOnData.onData(data);
+        }
+
+        @Override
+        protected void onMessage(String message) {
+            mView.showMessage(message);
+        }
+    }
+
+    private interface Data<T> {
+        void onData(T data);
     }
 }

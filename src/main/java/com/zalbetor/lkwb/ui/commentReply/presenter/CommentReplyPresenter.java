@@ -32,68 +32,50 @@ public class CommentReplyPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getComments("", 0, commentId, page).enqueue(
-                new ApiCallback<List<CommentDataResponse>>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(List<CommentDataResponse> data) {
-                        mPage = page;
-                        mLastPage = data.isEmpty();
-                        mView.onRepliesLoaded(data, page == 1);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<List<CommentDataResponse>>(data -> {
+                    mPage = page;
+                    mLastPage = data.isEmpty();
+                    mView.onRepliesLoaded(data, page == 1);
+                }));
     }
 
     public void addReply(int commentId, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addComment("", 0, commentId, text).enqueue(
-                new ApiCallback<CommentDataResponse>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(CommentDataResponse data) {
-                        mView.onReplyAdded(data);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<CommentDataResponse>(mView::onReplyAdded));
     }
 
     public void deleteComment(CommentDataResponse reply) {
         mView.showProgress(true, false);
         mNetworkApi.deleteComment(reply.getId()).enqueue(
-                new ApiCallback<Object>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
+                new Answer<Object>(data -> mView.onReplyDeleted(reply)));
+    }
 
-                    @Override
-                    protected void onData(Object data) {
-                        mView.onReplyDeleted(reply);
-                    }
+    private class Answer<T> extends ApiCallback<T> {
+        private final Data<T> mOnData;
 
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+        Answer(Data<T> onData) {
+            mOnData = onData;
+        }
+
+        @Override
+        protected void onDone() {
+            mLoading = false;
+            mView.showProgress(false, false);
+        }
+
+        @Override
+        protected void onData(T data) {
+            mOnData.onData(data);
+        }
+
+        @Override
+        protected void onMessage(String message) {
+            mView.showMessage(message);
+        }
+    }
+
+    private interface Data<T> {
+        void onData(T data);
     }
 }

@@ -32,46 +32,44 @@ public class DiscussionPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getDiscussions(page, sort, search).enqueue(
-                new ApiCallback<List<DiscussionDataResponse>>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(List<DiscussionDataResponse> data) {
-                        mPage = page;
-                        mLastPage = data.isEmpty();
-                        mView.onDiscussionsLoaded(data, page == 1);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<List<DiscussionDataResponse>>(data -> {
+                    mPage = page;
+                    mLastPage = data.isEmpty();
+                    mView.onDiscussionsLoaded(data, page == 1);
+                }));
     }
 
     public void addDiscussion(String title, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addDiscussion(title, text).enqueue(
-                new ApiCallback<DiscussionDataResponse>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
+                new Answer<DiscussionDataResponse>(mView::onDiscussionAdded));
+    }
 
-                    @Override
-                    protected void onData(DiscussionDataResponse data) {
-                        mView.onDiscussionAdded(data);
-                    }
+    private class Answer<T> extends ApiCallback<T> {
+        private final Data<T> mOnData;
 
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+        Answer(Data<T> onData) {
+            mOnData = onData;
+        }
+
+        @Override
+        protected void onDone() {
+            mLoading = false;
+            mView.showProgress(false, false);
+        }
+
+        @Override
+        protected void onData(T data) {
+            mOnData.onData(data);
+        }
+
+        @Override
+        protected void onMessage(String message) {
+            mView.showMessage(message);
+        }
+    }
+
+    private interface Data<T> {
+        void onData(T data);
     }
 }

@@ -29,23 +29,7 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     public void loadDiscussion(int discussionId) {
         mView.showProgress(true, false);
         mNetworkApi.getDiscussionDetail(discussionId).enqueue(
-                new ApiCallback<DiscussionDataResponse>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(DiscussionDataResponse data) {
-                        mView.onDiscussionLoaded(data);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
     }
 
     @Override
@@ -57,116 +41,66 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getComments("discussion", discussionId, 0, page).enqueue(
-                new ApiCallback<List<CommentDataResponse>>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(List<CommentDataResponse> data) {
-                        mPage = page;
-                        mLastPage = data.isEmpty();
-                        mView.onCommentsLoaded(data, page == 1);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<List<CommentDataResponse>>(data -> {
+                    mPage = page;
+                    mLastPage = data.isEmpty();
+                    mView.onCommentsLoaded(data, page == 1);
+                }));
     }
 
     @Override
     public void addComment(int discussionId, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addComment("discussion", discussionId, 0, text).enqueue(
-                new ApiCallback<CommentDataResponse>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(CommentDataResponse data) {
-                        mView.onCommentAdded(data);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<CommentDataResponse>(mView::onCommentAdded));
     }
 
     @Override
     public void deleteComment(CommentDataResponse comment) {
         mView.showProgress(true, false);
         mNetworkApi.deleteComment(comment.getId()).enqueue(
-                new ApiCallback<Object>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(Object data) {
-                        mView.onCommentDeleted(comment);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<Object>(data -> mView.onCommentDeleted(comment)));
     }
 
     @Override
     public void editDiscussion(int discussionId, String title, String text) {
         mView.showProgress(true, false);
         mNetworkApi.editDiscussion(discussionId, title, text).enqueue(
-                new ApiCallback<DiscussionDataResponse>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
-
-                    @Override
-                    protected void onData(DiscussionDataResponse data) {
-                        mView.onDiscussionLoaded(data);
-                    }
-
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
     }
 
     @Override
     public void deleteDiscussion(int discussionId) {
         mView.showProgress(true, false);
         mNetworkApi.deleteDiscussion(discussionId).enqueue(
-                new ApiCallback<Object>() {
-                    @Override
-                    protected void onDone() {
-                        mLoading = false;
-                        mView.showProgress(false, false);
-                    }
+                new Answer<Object>(data -> mView.onDiscussionDeleted()));
+    }
 
-                    @Override
-                    protected void onData(Object data) {
-                        mView.onDiscussionDeleted();
-                    }
+    private class Answer<T> extends ApiCallback<T> {
+        private final Data<T> mOnData;
 
-                    @Override
-                    protected void onMessage(String message) {
-                        mView.showMessage(message);
-                    }
-                });
+        Answer(Data<T> onData) {
+            mOnData = onData;
+        }
+
+        @Override
+        protected void onDone() {
+            mLoading = false;
+            mView.showProgress(false, false);
+        }
+
+        @Override
+        protected void onData(T data) {
+            mOnData.onData(data);
+        }
+
+        @Override
+        protected void onMessage(String message) {
+            mView.showMessage(message);
+        }
+    }
+
+    private interface Data<T> {
+        void onData(T data);
     }
 }
