@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.discussion.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.discussion.model.DiscussionDataResponse;
 import com.zalbetor.lkwb.ui.discussion.view.IDiscussionView;
@@ -9,10 +9,6 @@ import com.zalbetor.lkwb.ui.discussion.view.IDiscussionView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class DiscussionPresenter {
     @Inject
@@ -36,10 +32,10 @@ public class DiscussionPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getDiscussions(page, sort, search).enqueue(
-                new Answer<List<DiscussionDataResponse>>(topics -> {
+                new Answer<List<DiscussionDataResponse>>(data -> {
                     mPage = page;
-                    mLastPage = topics.isEmpty();
-                    mView.onDiscussionsLoaded(topics, page == 1);
+                    mLastPage = data.isEmpty();
+                    mView.onDiscussionsLoaded(data, page == 1);
                 }));
     }
 
@@ -49,7 +45,7 @@ public class DiscussionPresenter {
                 new Answer<DiscussionDataResponse>(mView::onDiscussionAdded));
     }
 
-    private class Answer<T> implements Callback<ApiResponse<T>> {
+    private class Answer<T> extends ApiCallback<T> {
         private final Data<T> mOnData;
 
         Answer(Data<T> onData) {
@@ -57,22 +53,19 @@ public class DiscussionPresenter {
         }
 
         @Override
-        public void onResponse(Call<ApiResponse<T>> call, Response<ApiResponse<T>> response) {
+        protected void onDone() {
             mLoading = false;
             mView.showProgress(false, false);
-            ApiResponse<T> body = response.body();
-            if (body != null && body.isStatus()) {
-                mOnData.onData(body.getData());
-            } else {
-                mView.showMessage(body != null ? body.getMessage() : response.message());
-            }
         }
 
         @Override
-        public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            mView.showMessage(t.getMessage());
+        protected void onData(T data) {
+            mOnData.onData(data);
+        }
+
+        @Override
+        protected void onMessage(String message) {
+            mView.showMessage(message);
         }
     }
 

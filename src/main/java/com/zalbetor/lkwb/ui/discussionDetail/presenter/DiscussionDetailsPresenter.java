@@ -1,7 +1,7 @@
 package com.zalbetor.lkwb.ui.discussionDetail.presenter;
 
 import com.zalbetor.lkwb.LKWBApplication;
-import com.zalbetor.lkwb.network.ApiResponse;
+import com.zalbetor.lkwb.network.ApiCallback;
 import com.zalbetor.lkwb.network.INetworkApi;
 import com.zalbetor.lkwb.ui.comment.model.CommentDataResponse;
 import com.zalbetor.lkwb.ui.discussion.model.DiscussionDataResponse;
@@ -10,10 +10,6 @@ import com.zalbetor.lkwb.ui.discussionDetail.view.IDiscussionDetailView;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     @Inject
@@ -45,10 +41,10 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getComments("discussion", discussionId, 0, page).enqueue(
-                new Answer<List<CommentDataResponse>>(comments -> {
+                new Answer<List<CommentDataResponse>>(data -> {
                     mPage = page;
-                    mLastPage = comments.isEmpty();
-                    mView.onCommentsLoaded(comments, page == 1);
+                    mLastPage = data.isEmpty();
+                    mView.onCommentsLoaded(data, page == 1);
                 }));
     }
 
@@ -63,7 +59,7 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     public void deleteComment(CommentDataResponse comment) {
         mView.showProgress(true, false);
         mNetworkApi.deleteComment(comment.getId()).enqueue(
-                new Answer<Object>(done -> mView.onCommentDeleted(comment)));
+                new Answer<Object>(data -> mView.onCommentDeleted(comment)));
     }
 
     @Override
@@ -77,10 +73,10 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     public void deleteDiscussion(int discussionId) {
         mView.showProgress(true, false);
         mNetworkApi.deleteDiscussion(discussionId).enqueue(
-                new Answer<Object>(done -> mView.onDiscussionDeleted()));
+                new Answer<Object>(data -> mView.onDiscussionDeleted()));
     }
 
-    private class Answer<T> implements Callback<ApiResponse<T>> {
+    private class Answer<T> extends ApiCallback<T> {
         private final Data<T> mOnData;
 
         Answer(Data<T> onData) {
@@ -88,22 +84,19 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
         }
 
         @Override
-        public void onResponse(Call<ApiResponse<T>> call, Response<ApiResponse<T>> response) {
+        protected void onDone() {
             mLoading = false;
             mView.showProgress(false, false);
-            ApiResponse<T> body = response.body();
-            if (body != null && body.isStatus()) {
-                mOnData.onData(body.getData());
-            } else {
-                mView.showMessage(body != null ? body.getMessage() : response.message());
-            }
         }
 
         @Override
-        public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
-            mLoading = false;
-            mView.showProgress(false, false);
-            mView.showMessage(t.getMessage());
+        protected void onData(T data) {
+            mOnData.onData(data);
+        }
+
+        @Override
+        protected void onMessage(String message) {
+            mView.showMessage(message);
         }
     }
 
