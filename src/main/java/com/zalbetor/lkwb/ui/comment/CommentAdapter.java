@@ -48,7 +48,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
         binding.replyCountTV.setOnClickListener(v -> v.getContext().startActivity(
                 new Intent(v.getContext(), CommentReplyActivity.class)
                         .putExtra("commentId", comment.getId())));
-        binding.optionIBtn.setVisibility(comment.isMine() ? View.VISIBLE : View.GONE);
+        int mine = comment.isMine() ? View.VISIBLE : View.GONE;
+        binding.optionIBtn.setVisibility(mine);
+        binding.getRoot().findViewById(R.id.optionTV).setVisibility(mine);
         binding.optionIBtn.setOnClickListener(v -> DeleteConfirmation.show(v.getContext(),
                 R.string.comment_delete_ask, () -> mListener.deleteComment(comment)));
     }
