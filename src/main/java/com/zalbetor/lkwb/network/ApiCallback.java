@@ -25,6 +25,30 @@ public abstract class ApiCallback<T> implements Callback<ApiResponse<T>> {
         }
     }
 
+    /** The three ends of a call as actions, for presenters whose calls all end the same way. */
+    public static <T> ApiCallback<T> of(Runnable done, Data<T> data, Data<String> message) {
+        return new ApiCallback<T>() {
+            @Override
+            protected void onDone() {
+                done.run();
+            }
+
+            @Override
+            protected void onData(T value) {
+                data.onData(value);
+            }
+
+            @Override
+            protected void onMessage(String text) {
+                message.onData(text);
+            }
+        };
+    }
+
+    public interface Data<T> {
+        void onData(T data);
+    }
+
     @Override
     public void onFailure(Call<ApiResponse<T>> call, Throwable t) {
         onDone();

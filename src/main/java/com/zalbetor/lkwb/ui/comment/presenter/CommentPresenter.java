@@ -32,7 +32,7 @@ public class CommentPresenter {
         mLoading = true;
         mView.showProgress(true);
         mNetworkApi.getComments("blog", blogId, 0, page).enqueue(
-                new Answer<List<CommentDataResponse>>(data -> {
+                answer(data -> {
                     mPage = page;
                     mLastPage = data.isEmpty();
                     mView.onCommentsLoaded(data, page == 1);
@@ -42,40 +42,19 @@ public class CommentPresenter {
     public void addComment(int blogId, String text) {
         mView.showProgress(true);
         mNetworkApi.addComment("blog", blogId, 0, text).enqueue(
-                new Answer<CommentDataResponse>(mView::onCommentAdded));
+                answer(mView::onCommentAdded));
     }
 
     public void deleteComment(CommentDataResponse comment) {
         mView.showProgress(true);
         mNetworkApi.deleteComment(comment.getId()).enqueue(
-                new Answer<Object>(data -> mView.onCommentDeleted(comment)));
+                answer(data -> mView.onCommentDeleted(comment)));
     }
 
-    private class Answer<T> extends ApiCallback<T> {
-        private final Data<T> mOnData;
-
-        Answer(Data<T> onData) {
-            mOnData = onData;
-        }
-
-        @Override
-        protected void onDone() {
+    private <T> ApiCallback<T> answer(ApiCallback.Data<T> onData) {
+        return ApiCallback.of(() -> {
             mLoading = false;
             mView.showProgress(false);
-        }
-
-        @Override
-        protected void onData(T data) {
-            mOnData.onData(data);
-        }
-
-        @Override
-        protected void onMessage(String message) {
-            mView.showMessage(message);
-        }
-    }
-
-    private interface Data<T> {
-        void onData(T data);
+        }, onData, mView::showMessage);
     }
 }

@@ -32,7 +32,7 @@ public class CommentReplyPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getComments("", 0, commentId, page).enqueue(
-                new Answer<List<CommentDataResponse>>(data -> {
+                answer(data -> {
                     mPage = page;
                     mLastPage = data.isEmpty();
                     mView.onRepliesLoaded(data, page == 1);
@@ -42,40 +42,19 @@ public class CommentReplyPresenter {
     public void addReply(int commentId, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addComment("", 0, commentId, text).enqueue(
-                new Answer<CommentDataResponse>(mView::onReplyAdded));
+                answer(mView::onReplyAdded));
     }
 
     public void deleteComment(CommentDataResponse reply) {
         mView.showProgress(true, false);
         mNetworkApi.deleteComment(reply.getId()).enqueue(
-                new Answer<Object>(data -> mView.onReplyDeleted(reply)));
+                answer(data -> mView.onReplyDeleted(reply)));
     }
 
-    private class Answer<T> extends ApiCallback<T> {
-        private final Data<T> mOnData;
-
-        Answer(Data<T> onData) {
-            mOnData = onData;
-        }
-
-        @Override
-        protected void onDone() {
+    private <T> ApiCallback<T> answer(ApiCallback.Data<T> onData) {
+        return ApiCallback.of(() -> {
             mLoading = false;
             mView.showProgress(false, false);
-        }
-
-        @Override
-        protected void onData(T data) {
-            mOnData.onData(data);
-        }
-
-        @Override
-        protected void onMessage(String message) {
-            mView.showMessage(message);
-        }
-    }
-
-    private interface Data<T> {
-        void onData(T data);
+        }, onData, mView::showMessage);
     }
 }

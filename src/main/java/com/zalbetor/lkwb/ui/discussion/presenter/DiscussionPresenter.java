@@ -32,7 +32,7 @@ public class DiscussionPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getDiscussions(page, sort, search).enqueue(
-                new Answer<List<DiscussionDataResponse>>(data -> {
+                answer(data -> {
                     mPage = page;
                     mLastPage = data.isEmpty();
                     mView.onDiscussionsLoaded(data, page == 1);
@@ -42,34 +42,13 @@ public class DiscussionPresenter {
     public void addDiscussion(String title, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addDiscussion(title, text).enqueue(
-                new Answer<DiscussionDataResponse>(mView::onDiscussionAdded));
+                answer(mView::onDiscussionAdded));
     }
 
-    private class Answer<T> extends ApiCallback<T> {
-        private final Data<T> mOnData;
-
-        Answer(Data<T> onData) {
-            mOnData = onData;
-        }
-
-        @Override
-        protected void onDone() {
+    private <T> ApiCallback<T> answer(ApiCallback.Data<T> onData) {
+        return ApiCallback.of(() -> {
             mLoading = false;
             mView.showProgress(false, false);
-        }
-
-        @Override
-        protected void onData(T data) {
-            mOnData.onData(data);
-        }
-
-        @Override
-        protected void onMessage(String message) {
-            mView.showMessage(message);
-        }
-    }
-
-    private interface Data<T> {
-        void onData(T data);
+        }, onData, mView::showMessage);
     }
 }

@@ -29,7 +29,7 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     public void loadDiscussion(int discussionId) {
         mView.showProgress(true, false);
         mNetworkApi.getDiscussionDetail(discussionId).enqueue(
-                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
+                answer(mView::onDiscussionLoaded));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
         mLoading = true;
         mView.showProgress(true, nextPage);
         mNetworkApi.getComments("discussion", discussionId, 0, page).enqueue(
-                new Answer<List<CommentDataResponse>>(data -> {
+                answer(data -> {
                     mPage = page;
                     mLastPage = data.isEmpty();
                     mView.onCommentsLoaded(data, page == 1);
@@ -52,55 +52,34 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     public void addComment(int discussionId, String text) {
         mView.showProgress(true, false);
         mNetworkApi.addComment("discussion", discussionId, 0, text).enqueue(
-                new Answer<CommentDataResponse>(mView::onCommentAdded));
+                answer(mView::onCommentAdded));
     }
 
     @Override
     public void deleteComment(CommentDataResponse comment) {
         mView.showProgress(true, false);
         mNetworkApi.deleteComment(comment.getId()).enqueue(
-                new Answer<Object>(data -> mView.onCommentDeleted(comment)));
+                answer(data -> mView.onCommentDeleted(comment)));
     }
 
     @Override
     public void editDiscussion(int discussionId, String title, String text) {
         mView.showProgress(true, false);
         mNetworkApi.editDiscussion(discussionId, title, text).enqueue(
-                new Answer<DiscussionDataResponse>(mView::onDiscussionLoaded));
+                answer(mView::onDiscussionLoaded));
     }
 
     @Override
     public void deleteDiscussion(int discussionId) {
         mView.showProgress(true, false);
         mNetworkApi.deleteDiscussion(discussionId).enqueue(
-                new Answer<Object>(data -> mView.onDiscussionDeleted()));
+                answer(data -> mView.onDiscussionDeleted()));
     }
 
-    private class Answer<T> extends ApiCallback<T> {
-        private final Data<T> mOnData;
-
-        Answer(Data<T> onData) {
-            mOnData = onData;
-        }
-
-        @Override
-        protected void onDone() {
+    private <T> ApiCallback<T> answer(ApiCallback.Data<T> onData) {
+        return ApiCallback.of(() -> {
             mLoading = false;
             mView.showProgress(false, false);
-        }
-
-        @Override
-        protected void onData(T data) {
-            mOnData.onData(data);
-        }
-
-        @Override
-        protected void onMessage(String message) {
-            mView.showMessage(message);
-        }
-    }
-
-    private interface Data<T> {
-        void onData(T data);
+        }, onData, mView::showMessage);
     }
 }
