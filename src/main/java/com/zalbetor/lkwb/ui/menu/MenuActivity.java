@@ -92,6 +92,9 @@ public class MenuActivity extends AppCompatActivity implements IMenuView {
 
     @Override
     public void showPage(PageDataResponse page) {
+        if (isFinishing()) {
+            return;
+        }
         new AlertDialog.Builder(this).setTitle(page.getTitle()).setMessage(page.getContent())
                 .setPositiveButton(R.string.ok, null).show();
     }

@@ -104,7 +104,9 @@ public class UBTQuestionActivity extends AppCompatActivity implements IUBTQuesti
                 timeUp.titleTV.setText(R.string.test_time_up);
                 showDialog(timeUp.getRoot());
                 timeUp.yesBtn.setOnClickListener(v -> dialog.dismiss());
-                submit();
+                if (binding.submitBtn.isEnabled()) { // else a submit is already on its way
+                    submit();
+                }
             }
         }.start();
     }
@@ -177,7 +179,6 @@ public class UBTQuestionActivity extends AppCompatActivity implements IUBTQuesti
     }
 
     private void submit() {
-        timer.cancel();
         StringBuilder choices = new StringBuilder();
         for (int i = 0; i < questions.size(); i++) {
             choices.append(i == 0 ? "" : ",").append(questions.get(i).getId()).append(':')
@@ -224,6 +225,7 @@ public class UBTQuestionActivity extends AppCompatActivity implements IUBTQuesti
 
     @Override
     public void onSubmitted(int rewardPoints) {
+        timer.cancel();
         startActivity(new Intent(this, UBTCalculateActivity.class)
                 .putExtra("setName", getIntent().getStringExtra("setName"))
                 .putExtra("fullMark", getIntent().getIntExtra("fullMark", 0))

@@ -3,6 +3,7 @@ package com.zalbetor.lkwb.ui.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,8 +102,12 @@ public class MenuActivityTest {
         binding.reclaim.performClick();
         waitForToast("Restored: EPS Starter Pack");
 
+        Dialog shown = ShadowDialog.getLatestDialog();
+        binding.faqTV.performClick();
         binding.closeBtn.performClick();
         assertTrue(activity.isFinishing());
+        BackendRule.waitFor(() -> binding.llProgressBar.getRoot().getVisibility() == View.GONE);
+        assertSame(shown, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zalbetor.lkwb.BackendRule;
+import com.zalbetor.lkwb.LKWBApplication;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.databinding.ActivityUbtQuestionBinding;
 import com.zalbetor.lkwb.databinding.FragmentUbtQuestionBinding;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -187,6 +189,18 @@ public class UBTQuestionActivityTest {
         assertEquals(40, saved.get("score").getAsInt());
         assertEquals(1, backend.server.find("users", "email", "sita@example.com")
                 .get("rewardPoints").getAsInt());
+    }
+
+    @Test
+    public void timerRunsOnWhenSavingFails() {
+        open();
+        LKWBApplication.getInstance().getSession().edit()
+                .putString(LKWBApplication.KEY_TOKEN, "expired").commit();
+        binding.submitBtn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
+        BackendRule.waitFor(() -> "Please log in again.".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals("49:00", binding.timerTV.getText().toString());
     }
 
     @Test

@@ -40,12 +40,14 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
         int page = nextPage ? mPage + 1 : 1;
         mLoading = true;
         mView.showProgress(true, nextPage);
-        mNetworkApi.getComments("discussion", discussionId, 0, page).enqueue(
-                answer(data -> {
-                    mPage = page;
-                    mLastPage = data.isEmpty();
-                    mView.onCommentsLoaded(data, page == 1);
-                }));
+        mNetworkApi.getComments("discussion", discussionId, 0, page).enqueue(ApiCallback.of(() -> {
+            mLoading = false;
+            mView.showProgress(false, false);
+        }, data -> {
+            mPage = page;
+            mLastPage = data.isEmpty();
+            mView.onCommentsLoaded(data, page == 1);
+        }, mView::showMessage));
     }
 
     @Override
@@ -77,9 +79,6 @@ public class DiscussionDetailsPresenter implements IDiscussionDetailPresenter {
     }
 
     private <T> ApiCallback<T> answer(ApiCallback.Data<T> onData) {
-        return ApiCallback.of(() -> {
-            mLoading = false;
-            mView.showProgress(false, false);
-        }, onData, mView::showMessage);
+        return ApiCallback.of(() -> mView.showProgress(false, false), onData, mView::showMessage);
     }
 }
