@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivityBeginTestBindingImpl extends ActivityBeginTestBinding {
@@ -86,9 +87,7 @@ public class ActivityBeginTestBindingImpl extends ActivityBeginTestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id for beginTestHandler. Any other id returns false, telling the
-        // caller this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.beginTestHandler == variableId) {
             setBeginTestHandler((com.zalbetor.lkwb.ui.beginTest.view.IBeginTestView) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class ActivityBeginTestBindingImpl extends ActivityBeginTestBinding {
             // setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.beginTestHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivityBlogBindingImpl extends ActivityBlogBinding {
@@ -65,9 +66,7 @@ public class ActivityBlogBindingImpl extends ActivityBlogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for blogHandler. Id 1 belongs to beginTestHandler in the other
-        // layout.
-        if (3 == variableId) {
+        if (BR.blogHandler == variableId) {
             setBlogHandler((com.zalbetor.lkwb.ui.blog.view.IBlogView) variable);
         }
         else {

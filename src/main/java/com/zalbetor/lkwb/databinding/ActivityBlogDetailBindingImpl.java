@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivityBlogDetailBindingImpl extends ActivityBlogDetailBinding {
@@ -80,7 +81,7 @@ public class ActivityBlogDetailBindingImpl extends ActivityBlogDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.blogDetailHandler == variableId) {
             setBlogDetailHandler((com.zalbetor.lkwb.ui.blogDetail.view.IBlogDetailView) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.comment.view.ICommentView;
 
@@ -78,7 +79,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.commentHandler == variableId) {
       setCommentHandler((ICommentView) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.commentHandler);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.commentReply.view.ICommentReplyView;
 
@@ -95,8 +96,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 35 is the variable id of replyHandler
-    if (35 == variableId) {
+    if (BR.replyHandler == variableId) {
       setReplyHandler((ICommentReplyView) variable);
     }
     else {
@@ -111,7 +111,7 @@ public class ActivityCommentReplyBindingImpl extends ActivityCommentReplyBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.replyHandler);
     super.requestRebind();
   }
 

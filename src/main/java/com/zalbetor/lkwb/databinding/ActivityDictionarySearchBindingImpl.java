@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.dictionarySearch.view.IDictionarySearchView;
 
@@ -89,8 +90,7 @@ public class ActivityDictionarySearchBindingImpl extends ActivityDictionarySearc
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 8 is the variable id of dictionarySearchHandler
-    if (8 == variableId) {
+    if (BR.dictionarySearchHandler == variableId) {
       setDictionarySearchHandler((IDictionarySearchView) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class ActivityDictionarySearchBindingImpl extends ActivityDictionarySearc
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.dictionarySearchHandler);
     super.requestRebind();
   }
 

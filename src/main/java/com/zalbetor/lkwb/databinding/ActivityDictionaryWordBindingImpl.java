@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.dictionaryWord.view.IDictionaryWordView;
 
@@ -112,9 +113,7 @@ public class ActivityDictionaryWordBindingImpl extends ActivityDictionaryWordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the same id passed to notifyPropertyChanged for the handler. Any other id returns
-        // false, telling the caller this layout has no such variable.
-        if (9 == variableId) {
+        if (BR.dictionaryWordHandler == variableId) {
             setDictionaryWordHandler((com.zalbetor.lkwb.ui.dictionaryWord.view.IDictionaryWordView) variable);
         } else {
             variableSet = false;
@@ -129,7 +128,7 @@ public class ActivityDictionaryWordBindingImpl extends ActivityDictionaryWordBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dictionaryWordHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivityDiscussionDetailBindingImpl extends ActivityDiscussionDetailBinding {
@@ -94,7 +95,7 @@ public class ActivityDiscussionDetailBindingImpl extends ActivityDiscussionDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.discussionDetailHandler == variableId) {
             setDiscussionDetailHandler((com.zalbetor.lkwb.ui.discussionDetail.view.IDiscussionDetailView) variable);
         }
         else {

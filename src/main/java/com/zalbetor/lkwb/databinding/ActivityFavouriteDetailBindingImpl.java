@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.favouriteDetail.view.IFavouriteDetailView;
 
@@ -68,7 +69,7 @@ public class ActivityFavouriteDetailBindingImpl extends ActivityFavouriteDetailB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (BR.favouriteDetailHandler == variableId) {
       setFavouriteDetailHandler((IFavouriteDetailView) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -74,9 +75,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 must match the id passed to notifyPropertyChanged in the setter. Any other id is
-        // reported as not set.
-        if (14 == variableId) {
+        if (BR.forgothandler == variableId) {
             setForgothandler((com.zalbetor.lkwb.ui.forgotPassword.view.IForgotPasswordView) variable);
         }
         else {
@@ -91,7 +90,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.forgothandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -114,9 +115,7 @@ public class ActivityGrammarWordBindingImpl extends ActivityGrammarWordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 must equal the id given to notifyPropertyChanged in the setter. Other ids are
-        // reported as not set.
-        if (17 == variableId) {
+        if (BR.grammarWordHandler == variableId) {
             setGrammarWordHandler((com.zalbetor.lkwb.ui.grammarWord.view.IGrammarWordView) variable);
         }
         else {
@@ -133,7 +132,7 @@ public class ActivityGrammarWordBindingImpl extends ActivityGrammarWordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.grammarWordHandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -70,8 +71,7 @@ public class ActivityGraphBindingImpl extends ActivityGraphBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 routes to setGraphHandler, and any other id is reported as not set.
-        if (18 == variableId) {
+        if (BR.graphHandler == variableId) {
             setGraphHandler((com.zalbetor.lkwb.ui.graph.view.IGraphView) variable);
         }
         else {

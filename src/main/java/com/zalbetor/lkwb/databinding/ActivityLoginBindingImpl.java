@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -104,8 +105,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the binding id of the loginhandler variable
-        if (24 == variableId) {
+        if (BR.loginhandler == variableId) {
             setLoginhandler((com.zalbetor.lkwb.ui.login.view.ILoginView) variable);
         }
         else {
@@ -122,9 +122,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of id 24 are told first, then the rebind that applies the new listeners is
-        // queued.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.loginhandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -70,8 +71,7 @@ public class ActivityLoginRewardBindingImpl extends ActivityLoginRewardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the binding id of the loginRewardhandler variable
-        if (23 == variableId) {
+        if (BR.loginRewardhandler == variableId) {
             setLoginRewardhandler((com.zalbetor.lkwb.ui.loginReward.view.ILoginRewardView) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityLoginRewardBindingImpl extends ActivityLoginRewardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.loginRewardhandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -122,7 +123,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (26 == variableId) {
+    if (BR.menuHandler == variableId) {
       setMenuHandler((com.zalbetor.lkwb.ui.menu.view.IMenuView) variable);
     }
     else {
@@ -140,7 +141,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.menuHandler);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -70,8 +71,7 @@ public class ActivityMostPurchaseBindingImpl extends ActivityMostPurchaseBinding
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 28 is the variable id of the most-purchase handler. Any other id returns false.
-    if (28 == variableId) {
+    if (BR.mostPurchaseHandler == variableId) {
       setMostPurchaseHandler((com.zalbetor.lkwb.ui.mostPurchase.view.IMostPurchaseView) variable);
     }
     else {

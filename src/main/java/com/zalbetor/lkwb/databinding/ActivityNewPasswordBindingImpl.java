@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding {
@@ -72,7 +73,7 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.newpasswordhandler == variableId) {
             setNewpasswordhandler((com.zalbetor.lkwb.ui.newPassword.view.INewPasswordView) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.newpasswordhandler);
         super.requestRebind();
     }
 

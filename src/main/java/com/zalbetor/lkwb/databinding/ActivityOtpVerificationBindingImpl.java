@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationBinding {
@@ -67,7 +68,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.otphandler == variableId) {
             setOtphandler((com.zalbetor.lkwb.ui.otpVerification.view.IOTPVerificationView) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.otphandler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.search.view.ISearchView;
 
@@ -70,7 +71,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (16 == variableId) {
+    if (BR.grammarSearchHandler == variableId) {
       setGrammarSearchHandler((ISearchView) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
@@ -58,7 +59,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.settingHandler == variableId) {
             setSettingHandler((com.zalbetor.lkwb.ui.setting.view.ISettingView) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class ActivityUbtBuyBindingImpl extends ActivityUbtBuyBinding {
@@ -66,7 +67,7 @@ public class ActivityUbtBuyBindingImpl extends ActivityUbtBuyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.ubtBuyHandler == variableId) {
             setUbtBuyHandler((com.zalbetor.lkwb.ui.ubtBuy.view.IUBTBuyView) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.ubtCalculate.view.IUBTCalculateView;
 
@@ -147,9 +148,7 @@ public class ActivityUbtCalculateBindingImpl extends ActivityUbtCalculateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 39 is the id this binding uses for the handler; the setter passes the same id to
-        // notifyPropertyChanged. Any other id is left unhandled, and false is returned.
-        if (39 == variableId) {
+        if (BR.ubtCalculateHandler == variableId) {
             setUbtCalculateHandler(
                 (com.zalbetor.lkwb.ui.ubtCalculate.view.IUBTCalculateView)variable);
         } else {
@@ -166,7 +165,7 @@ public class ActivityUbtCalculateBindingImpl extends ActivityUbtCalculateBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.ubtCalculateHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -113,9 +114,7 @@ public class ActivityUbtQuestionBindingLandImpl extends ActivityUbtQuestionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the id this binding also passes to notifyPropertyChanged for the handler. Any
-        // other id returns false, meaning the variable is not part of this layout.
-        if (41 == variableId) {
+        if (BR.ubtQuestionHandler == variableId) {
             setUbtQuestionHandler((com.zalbetor.lkwb.ui.ubtQuestion.view.IUBTQuestionView) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class ActivityUbtQuestionBindingLandImpl extends ActivityUbtQuestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ubtQuestionHandler);
         super.requestRebind();
     }
 

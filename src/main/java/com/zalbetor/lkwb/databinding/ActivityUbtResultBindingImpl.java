@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.ubtResult.view.IUBTResultView;
 
@@ -88,8 +89,7 @@ public class ActivityUbtResultBindingImpl extends ActivityUbtResultBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 43 is the id for ubtResultHandler. Other ids return false.
-    if (43 == variableId) {
+    if (BR.ubtResultHandler == variableId) {
       setUbtResultHandler((com.zalbetor.lkwb.ui.ubtResult.view.IUBTResultView) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.ubtResultDetail.view.IUBTResultDetailView;
 
@@ -78,8 +79,7 @@ public class ActivityUbtResultDetailBindingImpl extends ActivityUbtResultDetailB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 42 is the id for ubtResultDetailHandler. Other ids return false.
-    if (42 == variableId) {
+    if (BR.ubtResultDetailHandler == variableId) {
       setUbtResultDetailHandler((com.zalbetor.lkwb.ui.ubtResultDetail.view.IUBTResultDetailView) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding  {
@@ -97,9 +98,7 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the handler's variable id, the same number sent to notifyPropertyChanged. Any other
-        // id returns false, so the caller knows this binding did not take it.
-        if (7 == variableId) {
+        if (BR.dictionaryHandler == variableId) {
             setDictionaryHandler((com.zalbetor.lkwb.ui.dictionary.view.IDictionaryView) variable);
         }
         else {
@@ -116,7 +115,7 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding  {
             // reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dictionaryHandler);
         super.requestRebind();
     }
 

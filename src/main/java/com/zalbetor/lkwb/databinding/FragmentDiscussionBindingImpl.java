@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class FragmentDiscussionBindingImpl extends FragmentDiscussionBinding  {
@@ -84,9 +85,7 @@ public class FragmentDiscussionBindingImpl extends FragmentDiscussionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the handler's variable id and must match notifyPropertyChanged below. Other ids
-        // return false.
-        if (11 == variableId) {
+        if (BR.discussionHandler == variableId) {
             setDiscussionHandler((com.zalbetor.lkwb.ui.discussion.view.IDiscussionView) variable);
         }
         else {
@@ -102,7 +101,7 @@ public class FragmentDiscussionBindingImpl extends FragmentDiscussionBinding  {
             // Set under the lock, since executeBindings reads and clears these flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.discussionHandler);
         super.requestRebind();
     }
 

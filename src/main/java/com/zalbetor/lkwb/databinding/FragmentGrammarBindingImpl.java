@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class FragmentGrammarBindingImpl extends FragmentGrammarBinding  {
@@ -77,7 +78,7 @@ public class FragmentGrammarBindingImpl extends FragmentGrammarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.grammarHandler == variableId) {
             setGrammarHandler((com.zalbetor.lkwb.ui.grammar.view.IGrammarView) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentGrammarBindingImpl extends FragmentGrammarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.grammarHandler);
         super.requestRebind();
     }
 

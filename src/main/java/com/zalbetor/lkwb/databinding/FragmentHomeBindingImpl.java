@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -64,7 +65,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.homeHandler == variableId) {
             setHomeHandler((com.zalbetor.lkwb.ui.home.view.IHomeView) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.ubtQuestion.view.IQuestionView;
 
@@ -141,7 +142,7 @@ public class FragmentUbtQuestionBindingImpl extends FragmentUbtQuestionBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.ubtQuestionHandler == variableId) {
             setUbtQuestionHandler((IQuestionView) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class FragmentUbtQuestionBindingImpl extends FragmentUbtQuestionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ubtQuestionHandler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -79,9 +80,7 @@ public class FragmentUbtTestBindingImpl extends FragmentUbtTestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 44 is accepted. Any other id returns false so the caller can tell this
-        // layout has no such variable.
-        if (44 == variableId) {
+        if (BR.ubtTestHandler == variableId) {
             setUbtTestHandler((com.zalbetor.lkwb.ui.ubt.view.IUBTTestView) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 public class LayoutQuestionImageBindingImpl extends LayoutQuestionImageBinding  {
@@ -63,9 +64,7 @@ public class LayoutQuestionImageBindingImpl extends LayoutQuestionImageBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 20 is accepted and passed to setImageHandler. Any other id returns
-        // false, and a value that is not a FullImageActivity throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.imageHandler == variableId) {
             setImageHandler((com.zalbetor.lkwb.utils.FullImageActivity) variable);
         }
         else {

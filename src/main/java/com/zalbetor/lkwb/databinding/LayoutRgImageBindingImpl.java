@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -139,9 +140,7 @@ public class LayoutRgImageBindingImpl extends LayoutRgImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the only variable id this layout accepts, and any other id returns false. A value
-        // of the wrong type fails the cast with ClassCastException.
-        if (41 == variableId) {
+        if (BR.ubtQuestionHandler == variableId) {
             setUbtQuestionHandler((com.zalbetor.lkwb.ui.ubtQuestion.view.IQuestionView) variable);
         }
         else {
@@ -157,7 +156,7 @@ public class LayoutRgImageBindingImpl extends LayoutRgImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ubtQuestionHandler);
         // The rebind is requested rather than run here, so several changes in a row collapse into
         // one executeBindings pass.
         super.requestRebind();

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 import com.zalbetor.lkwb.ui.ubtTotalQuestion.view.IUBTTotalQuestionView;
 
@@ -63,7 +64,7 @@ public class LayoutUbtTotalQuestionBindingImpl extends LayoutUbtTotalQuestionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.ubtTotalQuestionHandler == variableId) {
             setUbtTotalQuestionHandler((IUBTTotalQuestionView) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LayoutUbtTotalQuestionBindingImpl extends LayoutUbtTotalQuestionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.ubtTotalQuestionHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbetor.lkwb.BR;
 import com.zalbetor.lkwb.R;
 
 /**
@@ -72,12 +73,10 @@ public class ListBlogBindingImpl extends ListBlogBinding implements com.zalbetor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 selects the model and 22 the click listener. Any other id returns false and changes
-        // nothing.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.zalbetor.lkwb.ui.blog.model.BlogDataResponse) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.zalbetor.lkwb.ui.blog.presenter.CustomClickListener) variable);
         }
         else {
@@ -92,8 +91,7 @@ public class ListBlogBindingImpl extends ListBlogBinding implements com.zalbetor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Same id that setVariable maps to the model.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -102,7 +100,7 @@ public class ListBlogBindingImpl extends ListBlogBinding implements com.zalbetor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
