@@ -19,8 +19,8 @@ public class LayoutQuestionImageBindingImpl extends LayoutQuestionImageBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root LinearLayout. The two tagged children fill slots 1 and 2 of the
-        // three-slot array.
+        // Slot 0 is the root LinearLayout. Its two children found by id (closeIBtn, image) fill
+        // slots 1 and 2 of the three-slot array.
         sViewsWithIds.put(R.id.closeIBtn, 1);
         sViewsWithIds.put(R.id.image, 2);
     }

@@ -38,7 +38,7 @@ public class LayoutRgImageBindingImpl extends LayoutRgImageBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
-    // variables
+    // listeners
     @Nullable
     private OnClickListenerImpl mUbtQuestionHandlerOnFirstChoiceClickAndroidViewViewOnClickListener;
     @Nullable

@@ -58,7 +58,7 @@ public class ListCommentBindingImpl extends ListCommentBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // The root's tag is cleared once mapping is done. setRootTag then stores this binding on
-        // the root so bind() can find it again.
+        // the root so DataBindingUtil.getBinding(root) can find it again.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

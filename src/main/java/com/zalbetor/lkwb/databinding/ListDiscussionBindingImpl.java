@@ -56,7 +56,7 @@ public class ListDiscussionBindingImpl extends ListDiscussionBinding {
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // The root's tag is cleared after mapping. setRootTag then stores this binding on the root
-        // so bind() can find it again.
+        // so DataBindingUtil.getBinding(root) can find it again.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -242,8 +242,6 @@ public abstract class ListUbtResultDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ListUbtResultDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate overload ends here, so the layout resource is named only in this class and in
-    // bind.
     return ViewDataBinding.<ListUbtResultDetailBinding>inflateInternal(inflater, R.layout.list_ubt_result_detail, root, attachToRoot, component);
   }
 

@@ -17,8 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import com.zalbetor.lkwb.R;
 
 /**
- * Holds the views of list_ubt_test that have ids. Each one is required, so all the fields are
- * non-null once the binding is built.
+ * Holds the views of list_ubt_test that are mapped by id. layoutTop, newTV, ubtBasePriceTV,
+ * ubtCountTV, ubtNewIV and ubtRL have no view in the layout (their ids come from
+ * values/ids_ubt.xml), so those fields stay null.
  */
 public abstract class ListUbtTestBinding extends ViewDataBinding {
   @NonNull

@@ -48,9 +48,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
         binding.replyCountTV.setOnClickListener(v -> v.getContext().startActivity(
                 new Intent(v.getContext(), CommentReplyActivity.class)
                         .putExtra("commentId", comment.getId())));
-        int mine = comment.isMine() ? View.VISIBLE : View.GONE;
-        binding.optionIBtn.setVisibility(mine);
-        binding.getRoot().findViewById(R.id.optionTV).setVisibility(mine);
+        int optionVisibility = comment.isMine() ? View.VISIBLE : View.GONE;
+        binding.optionIBtn.setVisibility(optionVisibility);
+        binding.getRoot().findViewById(R.id.optionTV).setVisibility(optionVisibility);
         binding.optionIBtn.setOnClickListener(v -> DeleteConfirmation.show(v.getContext(),
                 R.string.comment_delete_ask, () -> mListener.deleteComment(comment)));
     }

@@ -42,9 +42,9 @@ public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ViewHolder> 
         binding.descriptionTV.setText(reply.getText());
         binding.timeTV.setText(reply.getDate());
         binding.replyTV.setOnClickListener(mReplyListener);
-        int mine = reply.isMine() ? View.VISIBLE : View.GONE;
-        binding.optionIBtn.setVisibility(mine);
-        binding.getRoot().findViewById(R.id.optionTV).setVisibility(mine);
+        int optionVisibility = reply.isMine() ? View.VISIBLE : View.GONE;
+        binding.optionIBtn.setVisibility(optionVisibility);
+        binding.getRoot().findViewById(R.id.optionTV).setVisibility(optionVisibility);
         binding.optionIBtn.setOnClickListener(v -> DeleteConfirmation.show(v.getContext(),
                 R.string.comment_delete_ask, () -> mListener.deleteComment(reply)));
     }

@@ -27,8 +27,8 @@ public final class GrammarSearchAdapter_Factory implements Factory<GrammarSearch
    */
   @Override
   public GrammarSearchAdapter get() {
-    // Unlike the other adapters, this constructor takes the context first and the list second.
-    // Swapping the two arguments would not compile.
+    // Unlike NotificationAdapter, PackageAdapter and UBTTestAdapter, this constructor takes the
+    // context first and the list second. Swapping the two arguments would not compile.
     return new GrammarSearchAdapter(contextProvider.get(), grammarListProvider.get());
   }
 
