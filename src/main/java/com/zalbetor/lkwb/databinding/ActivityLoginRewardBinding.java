@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the login reward layout binding. It exposes the progress include and the send code
- * button, and holds the handler that the subclass attaches.
+ * Base for the login reward layout binding. It exposes the progress include and the continue
+ * button (field sendCodeBtn), and holds the handler that the subclass attaches.
  */
 public abstract class ActivityLoginRewardBinding extends ViewDataBinding {
 

@@ -50,7 +50,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
   @Nullable
   private OnClickListenerImpl8 closeClickListener;
 
-  public ActivityMenuBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 is the size of the bindings array: slots 0 through 12. It must stay above the highest
     // index used, which is 12.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -118,8 +118,8 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
   }
 
   /**
-   * Only variable id 26, the menu handler, is accepted. Any other id returns false and leaves this
-   * binding unchanged. A value of the wrong type throws ClassCastException.
+   * Only BR.menuHandler is accepted. Any other id returns false and leaves this binding
+   * unchanged. A value of the wrong type throws ClassCastException.
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
@@ -133,8 +133,8 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
   }
 
   /**
-   * Accepts null. It sets dirty bit 0x1, notifies observers of property 26 and schedules a rebind,
-   * so the listeners follow the new handler.
+   * Accepts null. It sets dirty bit 0x1, notifies observers of BR.menuHandler and schedules a
+   * rebind, so the listeners follow the new handler.
    */
   public void setMenuHandler(@Nullable com.zalbetor.lkwb.ui.menu.view.IMenuView MenuHandler) {
     this.mMenuHandler = MenuHandler;
@@ -155,15 +155,15 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
         mDirtyFlags = 0;
     }
     com.zalbetor.lkwb.ui.menu.view.IMenuView menuHandler = mMenuHandler;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl androidViewViewOnClickListenerTermsConditionsMenuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl1 androidViewViewOnClickListenerLogOutMenuHandlerOnLogOutClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl2 androidViewViewOnClickListenerReclaimMenuHandlerOnReclaimClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl3 androidViewViewOnClickListenerGuideMenuHandlerOnGuideClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl4 androidViewViewOnClickListenerFAQMenuHandlerOnFAQClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl5 androidViewViewOnClickListenerWordCardMenuHandlerOnWordCardClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl6 androidViewViewOnClickListenerContactUsMenuHandlerOnContactUsClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl7 androidViewViewOnClickListenerPrivacyPolicyMenuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener = null;
-    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl8 androidViewViewOnClickListenerCloseMenuHandlerOnCloseClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl menuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl1 menuHandlerOnLogOutClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl2 menuHandlerOnReclaimClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl3 menuHandlerOnGuideClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl4 menuHandlerOnFAQClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl5 menuHandlerOnWordCardClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl6 menuHandlerOnContactUsClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl7 menuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener = null;
+    com.zalbetor.lkwb.databinding.ActivityMenuBindingImpl.OnClickListenerImpl8 menuHandlerOnCloseClickAndroidViewViewOnClickListener = null;
 
     // Runs when the handler changed (0x1), after invalidateAll (0x2), or after any bit is set (0x3
     // matches either).
@@ -173,46 +173,46 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
         // nine click listeners.
         if (menuHandler != null) {
             // read menuHandler::onTermsConditionsClick
-            androidViewViewOnClickListenerTermsConditionsMenuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener = (termsConditionsClickListener == null) ? (termsConditionsClickListener = new OnClickListenerImpl()) : termsConditionsClickListener;
-            androidViewViewOnClickListenerTermsConditionsMenuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerTermsConditionsMenuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener = (termsConditionsClickListener == null) ? (termsConditionsClickListener = new OnClickListenerImpl()) : termsConditionsClickListener;
+            menuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener = menuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onLogOutClick
-            androidViewViewOnClickListenerLogOutMenuHandlerOnLogOutClickAndroidViewViewOnClickListener = (logOutClickListener == null) ? (logOutClickListener = new OnClickListenerImpl1()) : logOutClickListener;
-            androidViewViewOnClickListenerLogOutMenuHandlerOnLogOutClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerLogOutMenuHandlerOnLogOutClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnLogOutClickAndroidViewViewOnClickListener = (logOutClickListener == null) ? (logOutClickListener = new OnClickListenerImpl1()) : logOutClickListener;
+            menuHandlerOnLogOutClickAndroidViewViewOnClickListener = menuHandlerOnLogOutClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onReclaimClick
-            androidViewViewOnClickListenerReclaimMenuHandlerOnReclaimClickAndroidViewViewOnClickListener = (reclaimClickListener == null) ? (reclaimClickListener = new OnClickListenerImpl2()) : reclaimClickListener;
-            androidViewViewOnClickListenerReclaimMenuHandlerOnReclaimClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerReclaimMenuHandlerOnReclaimClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnReclaimClickAndroidViewViewOnClickListener = (reclaimClickListener == null) ? (reclaimClickListener = new OnClickListenerImpl2()) : reclaimClickListener;
+            menuHandlerOnReclaimClickAndroidViewViewOnClickListener = menuHandlerOnReclaimClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onGuideClick
-            androidViewViewOnClickListenerGuideMenuHandlerOnGuideClickAndroidViewViewOnClickListener = (guideClickListener == null) ? (guideClickListener = new OnClickListenerImpl3()) : guideClickListener;
-            androidViewViewOnClickListenerGuideMenuHandlerOnGuideClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerGuideMenuHandlerOnGuideClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnGuideClickAndroidViewViewOnClickListener = (guideClickListener == null) ? (guideClickListener = new OnClickListenerImpl3()) : guideClickListener;
+            menuHandlerOnGuideClickAndroidViewViewOnClickListener = menuHandlerOnGuideClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onFAQClick
-            androidViewViewOnClickListenerFAQMenuHandlerOnFAQClickAndroidViewViewOnClickListener = (faqClickListener == null) ? (faqClickListener = new OnClickListenerImpl4()) : faqClickListener;
-            androidViewViewOnClickListenerFAQMenuHandlerOnFAQClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerFAQMenuHandlerOnFAQClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnFAQClickAndroidViewViewOnClickListener = (faqClickListener == null) ? (faqClickListener = new OnClickListenerImpl4()) : faqClickListener;
+            menuHandlerOnFAQClickAndroidViewViewOnClickListener = menuHandlerOnFAQClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onWordCardClick
-            androidViewViewOnClickListenerWordCardMenuHandlerOnWordCardClickAndroidViewViewOnClickListener = (wordCardClickListener == null) ? (wordCardClickListener = new OnClickListenerImpl5()) : wordCardClickListener;
-            androidViewViewOnClickListenerWordCardMenuHandlerOnWordCardClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerWordCardMenuHandlerOnWordCardClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnWordCardClickAndroidViewViewOnClickListener = (wordCardClickListener == null) ? (wordCardClickListener = new OnClickListenerImpl5()) : wordCardClickListener;
+            menuHandlerOnWordCardClickAndroidViewViewOnClickListener = menuHandlerOnWordCardClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onContactUsClick
-            androidViewViewOnClickListenerContactUsMenuHandlerOnContactUsClickAndroidViewViewOnClickListener = (contactUsClickListener == null) ? (contactUsClickListener = new OnClickListenerImpl6()) : contactUsClickListener;
-            androidViewViewOnClickListenerContactUsMenuHandlerOnContactUsClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerContactUsMenuHandlerOnContactUsClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnContactUsClickAndroidViewViewOnClickListener = (contactUsClickListener == null) ? (contactUsClickListener = new OnClickListenerImpl6()) : contactUsClickListener;
+            menuHandlerOnContactUsClickAndroidViewViewOnClickListener = menuHandlerOnContactUsClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onPrivacyPolicyClick
-            androidViewViewOnClickListenerPrivacyPolicyMenuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener = (privacyPolicyClickListener == null) ? (privacyPolicyClickListener = new OnClickListenerImpl7()) : privacyPolicyClickListener;
-            androidViewViewOnClickListenerPrivacyPolicyMenuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPrivacyPolicyMenuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener = (privacyPolicyClickListener == null) ? (privacyPolicyClickListener = new OnClickListenerImpl7()) : privacyPolicyClickListener;
+            menuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener = menuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener.setValue(menuHandler);
             // read menuHandler::onCloseClick
-            androidViewViewOnClickListenerCloseMenuHandlerOnCloseClickAndroidViewViewOnClickListener = (closeClickListener == null) ? (closeClickListener = new OnClickListenerImpl8()) : closeClickListener;
-            androidViewViewOnClickListenerCloseMenuHandlerOnCloseClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerCloseMenuHandlerOnCloseClickAndroidViewViewOnClickListener.setValue(menuHandler);
+            menuHandlerOnCloseClickAndroidViewViewOnClickListener = (closeClickListener == null) ? (closeClickListener = new OnClickListenerImpl8()) : closeClickListener;
+            menuHandlerOnCloseClickAndroidViewViewOnClickListener = menuHandlerOnCloseClickAndroidViewViewOnClickListener.setValue(menuHandler);
         }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        this.closeBtn.setOnClickListener(androidViewViewOnClickListenerCloseMenuHandlerOnCloseClickAndroidViewViewOnClickListener);
-        this.contactUsTV.setOnClickListener(androidViewViewOnClickListenerContactUsMenuHandlerOnContactUsClickAndroidViewViewOnClickListener);
-        this.faqTV.setOnClickListener(androidViewViewOnClickListenerFAQMenuHandlerOnFAQClickAndroidViewViewOnClickListener);
-        this.guideTV.setOnClickListener(androidViewViewOnClickListenerGuideMenuHandlerOnGuideClickAndroidViewViewOnClickListener);
-        this.logOutBtn.setOnClickListener(androidViewViewOnClickListenerLogOutMenuHandlerOnLogOutClickAndroidViewViewOnClickListener);
-        this.privacyPolicyTV.setOnClickListener(androidViewViewOnClickListenerPrivacyPolicyMenuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener);
-        this.reclaim.setOnClickListener(androidViewViewOnClickListenerReclaimMenuHandlerOnReclaimClickAndroidViewViewOnClickListener);
-        this.termConditionTV.setOnClickListener(androidViewViewOnClickListenerTermsConditionsMenuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener);
-        this.wordCardTV.setOnClickListener(androidViewViewOnClickListenerWordCardMenuHandlerOnWordCardClickAndroidViewViewOnClickListener);
+        this.closeBtn.setOnClickListener(menuHandlerOnCloseClickAndroidViewViewOnClickListener);
+        this.contactUsTV.setOnClickListener(menuHandlerOnContactUsClickAndroidViewViewOnClickListener);
+        this.faqTV.setOnClickListener(menuHandlerOnFAQClickAndroidViewViewOnClickListener);
+        this.guideTV.setOnClickListener(menuHandlerOnGuideClickAndroidViewViewOnClickListener);
+        this.logOutBtn.setOnClickListener(menuHandlerOnLogOutClickAndroidViewViewOnClickListener);
+        this.privacyPolicyTV.setOnClickListener(menuHandlerOnPrivacyPolicyClickAndroidViewViewOnClickListener);
+        this.reclaim.setOnClickListener(menuHandlerOnReclaimClickAndroidViewViewOnClickListener);
+        this.termConditionTV.setOnClickListener(menuHandlerOnTermsConditionsClickAndroidViewViewOnClickListener);
+        this.wordCardTV.setOnClickListener(menuHandlerOnWordCardClickAndroidViewViewOnClickListener);
     }
   }
 

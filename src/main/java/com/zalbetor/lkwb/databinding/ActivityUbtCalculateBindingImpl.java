@@ -73,7 +73,7 @@ public class ActivityUbtCalculateBindingImpl extends ActivityUbtCalculateBinding
     private long mDirtyFlags = -1L;
 
     public ActivityUbtCalculateBindingImpl(
-        @NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 slots, indices 0 to 27. The count must exceed the highest index used, which is 27.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28,
                 sIncludes, sViewsWithIds));

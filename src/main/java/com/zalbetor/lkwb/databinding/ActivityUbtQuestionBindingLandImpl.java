@@ -150,10 +150,10 @@ public class ActivityUbtQuestionBindingLandImpl extends ActivityUbtQuestionBindi
             mDirtyFlags = 0;
         }
         com.zalbetor.lkwb.ui.ubtQuestion.view.IUBTQuestionView ubtQuestionHandler = mUbtQuestionHandler;
-        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl androidViewViewOnClickListenerUbtQuestionHandler = null;
-        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl1 androidViewViewOnClickListenerUbtQuestionHandler1 = null;
-        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl2 androidViewViewOnClickListenerUbtQuestionHandler2 = null;
-        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl3 androidViewViewOnClickListenerUbtQuestionHandler3 = null;
+        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl ubtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener = null;
+        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl1 ubtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener = null;
+        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl2 ubtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener = null;
+        com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl3 ubtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener = null;
 
         // Each listener object is created once and reused. setValue points it at the current
         // handler.
@@ -161,18 +161,18 @@ public class ActivityUbtQuestionBindingLandImpl extends ActivityUbtQuestionBindi
                 // With a null handler all four locals stay null, so the block below removes the
                 // buttons' listeners.
                 if (ubtQuestionHandler != null) {
-                    androidViewViewOnClickListenerUbtQuestionHandler = (((mUbtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl()) : mUbtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
-                    androidViewViewOnClickListenerUbtQuestionHandler1 = (((mUbtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl1()) : mUbtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
-                    androidViewViewOnClickListenerUbtQuestionHandler2 = (((mUbtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl2()) : mUbtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
-                    androidViewViewOnClickListenerUbtQuestionHandler3 = (((mUbtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl3()) : mUbtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
+                    ubtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener = (((mUbtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl()) : mUbtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
+                    ubtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener = (((mUbtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl1()) : mUbtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
+                    ubtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener = (((mUbtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl2()) : mUbtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
+                    ubtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener = (((mUbtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener == null) ? (mUbtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener = new com.zalbetor.lkwb.databinding.ActivityUbtQuestionBindingLandImpl.OnClickListenerImpl3()) : mUbtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener).setValue(ubtQuestionHandler));
                 }
         }
         // This runs whether or not a handler exists, so a null handler clears the listeners.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allQuestionBtn.setOnClickListener(androidViewViewOnClickListenerUbtQuestionHandler2);
-            this.nextBtn.setOnClickListener(androidViewViewOnClickListenerUbtQuestionHandler);
-            this.previousBtn.setOnClickListener(androidViewViewOnClickListenerUbtQuestionHandler3);
-            this.submitBtn.setOnClickListener(androidViewViewOnClickListenerUbtQuestionHandler1);
+            this.allQuestionBtn.setOnClickListener(ubtQuestionHandlerOnAllQuestionButtonClickAndroidViewViewOnClickListener);
+            this.nextBtn.setOnClickListener(ubtQuestionHandlerOnNextButtonClickAndroidViewViewOnClickListener);
+            this.previousBtn.setOnClickListener(ubtQuestionHandlerOnPreviousButtonClickAndroidViewViewOnClickListener);
+            this.submitBtn.setOnClickListener(ubtQuestionHandlerOnSubmitButtonClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -120,7 +120,7 @@ public class ActivityUbtResultBindingImpl extends ActivityUbtResultBinding {
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): ubtResultHandler
       flag 1 (0x2L): null
     flag mapping end*/
 }

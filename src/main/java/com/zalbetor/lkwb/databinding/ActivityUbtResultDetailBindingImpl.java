@@ -109,7 +109,7 @@ public class ActivityUbtResultDetailBindingImpl extends ActivityUbtResultDetailB
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): ubtResultDetailHandler
       flag 1 (0x2L): null
     flag mapping end*/
 }
