@@ -18,6 +18,7 @@ import com.zalbetor.lkwb.databinding.ActivityBlogBinding;
 import com.zalbetor.lkwb.databinding.ActivityBlogDetailBinding;
 import com.zalbetor.lkwb.databinding.ListBlogBinding;
 import com.zalbetor.lkwb.databinding.ListBlogDetailBinding;
+import com.zalbetor.lkwb.di.module.NetModule;
 import com.zalbetor.lkwb.ui.blogDetail.BlogDetailActivity;
 
 import org.junit.Rule;
@@ -74,7 +75,7 @@ public class BlogActivityTest {
         Intent shared = shadowOf(page).getNextStartedActivity()
                 .getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertEquals("How the UBT is marked\n" + System.getProperty("lkwb.backend") + "blog/1",
+        assertEquals("How the UBT is marked\n" + System.getProperty(NetModule.BACKEND_PROPERTY) + "blog/1",
                 shared.getStringExtra(Intent.EXTRA_TEXT));
 
         assertEquals("Timing the listening part", related.blogTitleTV.getText().toString());

@@ -68,7 +68,7 @@ public class DiscussionFragmentTest {
         found.get(0).performClick();
     }
 
-    /** Types into the latest dialog's own view (its first field when it is a form) and confirms. */
+    /** Types the texts into the latest dialog's view (a form's fields in order) and confirms. */
     public static void answerDialog(String... texts) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         View form = ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);

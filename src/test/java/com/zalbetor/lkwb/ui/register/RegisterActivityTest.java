@@ -59,8 +59,7 @@ public class RegisterActivityTest {
         binding.passwordEdt.setText(password);
         binding.loginBtn.performClick();
         BackendRule.waitFor(() -> activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next != null;
+        return shadowOf(activity).getNextStartedActivity() != null;
     }
 
     private OTPVerificationActivity registered(String email) {
