@@ -75,7 +75,8 @@ public class BlogActivityTest {
         Intent shared = shadowOf(page).getNextStartedActivity()
                 .getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertEquals("How the UBT is marked\n" + System.getProperty(NetModule.BACKEND_PROPERTY) + "blog/1",
+        assertEquals("How the UBT is marked\n"
+                + System.getProperty(NetModule.BACKEND_PROPERTY) + "blog/1",
                 shared.getStringExtra(Intent.EXTRA_TEXT));
 
         assertEquals("Timing the listening part", related.blogTitleTV.getText().toString());
